@@ -1,0 +1,113 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.minenex.goldfinder.R;
+
+/**
+ * Abstract holder for the views of R.layout.fragment_home that carry ids. A concrete subclass
+ * fills every field once in its constructor; the fields are final, so they never change
+ * afterwards.
+ */
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+
+  @annotation.NonNull
+  public final LinearLayout btnCompass;
+
+  @annotation.NonNull
+  public final LinearLayout btnDetectGold;
+
+  @annotation.NonNull
+  public final LinearLayout btnSettings;
+
+  @annotation.NonNull
+  public final ImageView imgBg;
+
+  @annotation.NonNull
+  public final ImageView ivGame;
+
+  @annotation.NonNull
+  public final FrameLayout layoutAds;
+
+  @annotation.NonNull
+  public final TextView textView;
+
+  @annotation.NonNull
+  public final RelativeLayout viewBannerGame;
+
+  @annotation.NonNull
+  public final LinearLayout viewInteraction;
+
+  @annotation.NonNull
+  public final View viewSeparate;
+
+  public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout btnCompass, LinearLayout btnDetectGold, LinearLayout btnSettings,
+      ImageView imgBg, ImageView ivGame, FrameLayout layoutAds, TextView textView,
+      RelativeLayout viewBannerGame, LinearLayout viewInteraction, View viewSeparate) {
+    // _localFieldCount is how many observable fields the base class tracks.
+    // FragmentHomeBindingImpl passes 0, so nothing is observed.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCompass = btnCompass;
+    this.btnDetectGold = btnDetectGold;
+    this.btnSettings = btnSettings;
+    this.imgBg = imgBg;
+    this.ivGame = ivGame;
+    this.layoutAds = layoutAds;
+    this.textView = textView;
+    this.viewBannerGame = viewBannerGame;
+    this.viewInteraction = viewInteraction;
+    this.viewSeparate = viewSeparate;
+  }
+
+  @annotation.NonNull
+  public static FragmentHomeBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static FragmentHomeBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  @Deprecated
+  public static FragmentHomeBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    // The cast assumes R.layout.fragment_home maps to this binding type. If the layout maps to a
+    // different type, the cast throws ClassCastException.
+    return ((FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component));
+  }
+
+  @annotation.NonNull
+  @Deprecated
+  public static FragmentHomeBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object component) {
+    // With a null root and attachToRoot false, the inflated view has no parent, and the caller
+    // must attach it.
+    return ((FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, component));
+  }
+
+  /**
+   * Wraps a view already inflated from fragment_home instead of inflating a new one.
+   */
+  public static FragmentHomeBinding bind(@annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomeBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    return ((FragmentHomeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_home));
+  }
+}

@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import com.minenex.goldfinder.R;
+
+/**
+ * Abstract holder for the views of R.layout.fragment_tutorial_game that carry ids. Every field is
+ * final and is set exactly once, by the subclass constructor.
+ */
+public abstract class FragmentTutorialGameBinding extends ViewDataBinding {
+
+  @annotation.NonNull
+  public final ImageView btnBack;
+
+  @annotation.NonNull
+  public final RelativeLayout btnNext;
+
+  @annotation.NonNull
+  public final RelativeLayout btnPre;
+
+  @annotation.NonNull
+  public final RelativeLayout btnSkip;
+
+  @annotation.NonNull
+  public final DotsIndicator dotsIndicator;
+
+  @annotation.NonNull
+  public final FrameLayout layoutAds;
+
+  @annotation.NonNull
+  public final RelativeLayout layoutBottom;
+
+  @annotation.NonNull
+  public final ViewPager2 pagerOnboarding;
+
+  public FragmentTutorialGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnBack, RelativeLayout btnNext, RelativeLayout btnPre, RelativeLayout btnSkip,
+      DotsIndicator dotsIndicator, FrameLayout layoutAds, RelativeLayout layoutBottom,
+      ViewPager2 pagerOnboarding) {
+    // FragmentTutorialGameBindingImpl passes 0 here, so the base class tracks no observable
+    // fields.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.btnNext = btnNext;
+    this.btnPre = btnPre;
+    this.btnSkip = btnSkip;
+    this.dotsIndicator = dotsIndicator;
+    this.layoutAds = layoutAds;
+    this.layoutBottom = layoutBottom;
+    this.pagerOnboarding = pagerOnboarding;
+  }
+
+  @annotation.NonNull
+  public static FragmentTutorialGameBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static FragmentTutorialGameBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  @Deprecated
+  public static FragmentTutorialGameBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    // The cast holds only while R.layout.fragment_tutorial_game maps to this binding type.
+    // Otherwise it throws ClassCastException.
+    return ((FragmentTutorialGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tutorial_game, root, attachToRoot, component));
+  }
+
+  @annotation.NonNull
+  @Deprecated
+  public static FragmentTutorialGameBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object component) {
+    // Nothing is attached here because root is null and attachToRoot is false. The caller must add
+    // the returned root view to a parent.
+    return ((FragmentTutorialGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tutorial_game, null, false, component));
+  }
+
+  /**
+   * Binds an already inflated fragment_tutorial_game view rather than inflating one.
+   */
+  public static FragmentTutorialGameBinding bind(@annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTutorialGameBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    return ((FragmentTutorialGameBinding)ViewDataBinding.bind(component, view, R.layout.fragment_tutorial_game));
+  }
+}

@@ -1,0 +1,376 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextAdapters;
+import annotation.NonNull;
+import annotation.Nullable;
+import com.minenex.goldfinder.R;
+import com.minenex.goldfinder.util.ViewBindingAdapters;
+import resources.ResourceUtils;
+
+/**
+ * Binding for a gold-mining list item with ten nullable variables. Each variable owns one dirty
+ * bit from 0x1 to 0x200, and 0x400 requests a full rebind.
+ */
+public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // btnClaim fills slot 13, the last of the 14 slots passed to mapBindings. That is why the
+        // array size there is 14.
+        sViewsWithIds.put(R.id.btnClaim, 13);
+    }
+    /**
+     * All bits set, so the first pass covers every variable. The constructor's T() then resets
+     * this to 0x400 alone.
+     */
+    public long mDirtyFlags = -1L;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout3;
+    @NonNull
+    public final ImageView iconImage2;
+    @NonNull
+    public final ImageView claimIcon;
+    @NonNull
+    public final TextView priceText;
+    @NonNull
+    public final TextView amountText;
+    @NonNull
+    public final com.minenex.goldfinder.ui.views.StrokeTextView titleText;
+    @NonNull
+    public final TextView subtitleText;
+
+    @Override
+    public void k() {
+        long dirtyFlags = 0;
+        // The snapshot and clear share a lock with the setters. A setter that runs during k()
+        // leaves its bit set for the next pass.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // The variables are read after the snapshot. A value that changes in between is applied
+        // now and again on the next pass, since its bit is set again. That is harmless.
+        java.lang.Integer badgeCount = mBadgeCount;
+        int badgeCountConvertedToInt = 0;
+        java.lang.Boolean selected = mSelected;
+        boolean selectedReadGuava = false;
+        boolean notSelected = false;
+        java.lang.Integer iconRes = mIconRes;
+        int iconResConvertedToInt = 0;
+        java.lang.String subtitle = mSubtitle;
+        java.lang.String description = mDescription;
+        android.view.View.OnClickListener onLongClick = mOnLongClick;
+        java.lang.String title = mTitle;
+        android.view.View.OnClickListener onItemClick = mOnItemClick;
+        java.lang.Boolean visible = mVisible;
+        boolean visibleReadGuava = false;
+        java.lang.Integer amount = mAmount;
+        int amountConvertedToInt = 0;
+
+        // each low bit of dirtyFlags marks one changed variable; 0x400 marks a full rebind
+        if ((dirtyFlags & 0x401L) != 0) {
+                // safeUnbox turns a null Integer into 0, so a null badgeCount leaves the progress
+                // bar at 0.
+                badgeCountConvertedToInt = ViewDataBinding.safeUnbox(badgeCount);
+        }
+        if ((dirtyFlags & 0x402L) != 0) {
+                // A null selected unboxes to false, so notSelected is then true.
+                selectedReadGuava = ViewDataBinding.safeUnbox(selected);
+                notSelected = ViewDataBinding.safeUnbox(!selectedReadGuava);
+        }
+        if ((dirtyFlags & 0x404L) != 0) {
+                iconResConvertedToInt = ViewDataBinding.safeUnbox(iconRes);
+        }
+        // Each mask pairs one variable bit with 0x400. For example, setVisible followed by
+        // setAmount leaves 0x300. That matches 0x500 and 0x600 here and below, and none of the
+        // other variable masks.
+        if ((dirtyFlags & 0x500L) != 0) {
+                visibleReadGuava = ViewDataBinding.safeUnbox(visible);
+        }
+        if ((dirtyFlags & 0x600L) != 0) {
+                amountConvertedToInt = ViewDataBinding.safeUnbox(amount);
+        }
+        // rootLayout receives selected and the other four views receive its negation, so the two
+        // groups always get opposite values.
+        if ((dirtyFlags & 0x402L) != 0) {
+            ViewBindingAdapters.setViewVisible(this.rootLayout, selectedReadGuava);
+            ViewBindingAdapters.setViewVisible(this.iconImage, notSelected);
+            ViewBindingAdapters.setViewVisible(this.titleText, notSelected);
+            ViewBindingAdapters.setViewVisible(this.subtitleText, notSelected);
+            ViewBindingAdapters.setViewVisible(this.progressBar, notSelected);
+        }
+        if ((dirtyFlags & 0x480L) != 0) {
+            this.rootLayout.setOnClickListener(onItemClick);
+        }
+        if ((dirtyFlags & 0x420L) != 0) {
+            this.badgeImage.setOnClickListener(onLongClick);
+        }
+        if ((dirtyFlags & 0x600L) != 0) {
+            ViewBindingAdapters.setBadge(this.badgeImage, amountConvertedToInt);
+        }
+        if ((dirtyFlags & 0x404L) != 0) {
+            ViewBindingAdapters.setImageRes(this.thumbnail, iconResConvertedToInt);
+        }
+        if ((dirtyFlags & 0x500L) != 0) {
+            ViewBindingAdapters.setViewVisible(this.overlayImage, visibleReadGuava);
+        }
+        // These drawables and text settings take no variable, so only the full-rebind bit triggers
+        // them.
+        if ((dirtyFlags & 0x400L) != 0) {
+            ViewBindingAdapters.setDrawables(this.overlayImage, null, null, null, null, ResourceUtils.getDrawable(this.overlayImage.getContext(),
+                            R.drawable.ic_upgrade), null, null, null);
+            ViewBindingAdapters.setDrawables(this.iconImage2, null, null, null, null, ResourceUtils.getDrawable(this.iconImage2.getContext(),
+                            R.drawable.bg_item_gold_mining), null, null, null);
+            ViewBindingAdapters.setDrawables(this.claimIcon, null, null, null, null, ResourceUtils.getDrawable(this.claimIcon.getContext(),
+                            R.drawable.ic_gold_claim), null, null, null);
+            ViewBindingAdapters.setTextEnabled(this.priceText, true);
+            ViewBindingAdapters.setTextEnabled(this.amountText, true);
+            ViewBindingAdapters.setTextEnabled(this.titleText, true);
+        }
+        if ((dirtyFlags & 0x440L) != 0) {
+            TextAdapters.setText(this.amountText, title);
+        }
+        if ((dirtyFlags & 0x408L) != 0) {
+            TextAdapters.setText(this.titleText, subtitle);
+        }
+        if ((dirtyFlags & 0x410L) != 0) {
+            TextAdapters.setText(this.subtitleText, description);
+        }
+        if ((dirtyFlags & 0x401L) != 0) {
+            this.progressBar.setProgress(badgeCountConvertedToInt);
+        }
+    }
+    /**
+     * No observable fields are registered, so a field change never asks for a rebind.
+     */
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false ;
+    }
+    /**
+     * The ids tested here must be the same ones each setter passes to notifyPropertyChanged. An
+     * unknown id returns false. A value of the wrong type for a known id throws ClassCastException
+     * at the cast.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+            if (18 == variableId) {
+                setBadgeCount((java.lang.Integer) variable);
+            }
+            else if (1 == variableId) {
+                setSelected((java.lang.Boolean) variable);
+            }
+            else if (9 == variableId) {
+                setIconRes((java.lang.Integer) variable);
+            }
+            else if (5 == variableId) {
+                setSubtitle((java.lang.String) variable);
+            }
+            else if (4 == variableId) {
+                setDescription((java.lang.String) variable);
+            }
+            else if (16 == variableId) {
+                setOnLongClick((android.view.View.OnClickListener) variable);
+            }
+            else if (25 == variableId) {
+                setTitle((java.lang.String) variable);
+            }
+            else if (12 == variableId) {
+                setOnItemClick((android.view.View.OnClickListener) variable);
+            }
+            else if (2 == variableId) {
+                setVisible((java.lang.Boolean) variable);
+            }
+            else if (8 == variableId) {
+                setAmount((java.lang.Integer) variable);
+            }
+            else {
+                variableSet = false;
+            }
+            return variableSet;
+        }
+
+    @Override
+    public boolean R() {
+        synchronized (this) {
+                if (mDirtyFlags != 0) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+    /**
+     * Overwriting the pending bits is safe, because 0x400 is part of every mask tested in k().
+     */
+    @Override
+    public void T() {
+        synchronized (this) {
+                mDirtyFlags = 0x400L;
+            }
+            m0();
+        }
+
+    /**
+     * Every setter stores the value, ORs in its own bit, notifies with its setVariable id, then
+     * calls m0(). The bit and id pairs are: badgeCount 0x1/18, selected 0x2/1, iconRes 0x4/9,
+     * subtitle 0x8/5, description 0x10/4, onLongClick 0x20/16, title 0x40/25, onItemClick 0x80/12,
+     * visible 0x100/2, amount 0x200/8.
+     */
+    @Override
+    public void setSelected(@Nullable java.lang.Boolean selected) {
+        mSelected = selected;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.m0();
+    }
+
+    @Override
+    public void setVisible(@Nullable java.lang.Boolean visible) {
+        mVisible = visible;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(2);
+        super.m0();
+    }
+
+    @Override
+    public void setDescription(@Nullable java.lang.String description) {
+        mDescription = description;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(4);
+        super.m0();
+    }
+
+    @Override
+    public void setSubtitle(@Nullable java.lang.String subtitle) {
+        mSubtitle = subtitle;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(5);
+        super.m0();
+    }
+
+    @Override
+    public void setAmount(@Nullable java.lang.Integer amount) {
+        mAmount = amount;
+        synchronized (this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(8);
+        super.m0();
+    }
+
+    @Override
+    public void setIconRes(@Nullable java.lang.Integer iconRes) {
+        mIconRes = iconRes;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(9);
+        super.m0();
+    }
+
+    @Override
+    public void setOnItemClick(@Nullable android.view.View.OnClickListener onItemClick) {
+        mOnItemClick = onItemClick;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(12);
+        super.m0();
+    }
+
+    @Override
+    public void setOnLongClick(@Nullable android.view.View.OnClickListener onLongClick) {
+        mOnLongClick = onLongClick;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(16);
+        super.m0();
+    }
+
+    @Override
+    public void setBadgeCount(@Nullable java.lang.Integer badgeCount) {
+        mBadgeCount = badgeCount;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.m0();
+    }
+
+    @Override
+    public void setTitle(@Nullable java.lang.String title) {
+        mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(25);
+        super.m0();
+    }
+
+    public GoldClaimItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    public GoldClaimItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts follow the parent constructor's parameter order. Each index must hold a view
+        // of the cast type, or this throws ClassCastException.
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[10]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.FrameLayout) bindings[13]
+            , (android.widget.ImageView) bindings[8]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ProgressBar) bindings[6]
+            );
+        this.rootLayout.setTag(null);
+        this.iconImage.setTag(null);
+        this.badgeImage.setTag(null);
+        this.thumbnail.setTag(null);
+        this.overlayImage.setTag(null);
+        // These fields belong to this class, so they are filled from their slots only after the
+        // parent has taken its own.
+        this.rootLayout3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout3.setTag(null);
+        this.iconImage2 = (android.widget.ImageView) bindings[1];
+        this.iconImage2.setTag(null);
+        this.claimIcon = (android.widget.ImageView) bindings[11];
+        this.claimIcon.setTag(null);
+        this.priceText = (android.widget.TextView) bindings[12];
+        this.priceText.setTag(null);
+        this.amountText = (android.widget.TextView) bindings[2];
+        this.amountText.setTag(null);
+        this.titleText = (com.minenex.goldfinder.ui.views.StrokeTextView) bindings[4];
+        this.titleText.setTag(null);
+        this.subtitleText = (android.widget.TextView) bindings[7];
+        this.subtitleText.setTag(null);
+        this.progressBar.setTag(null);
+        y0(root);
+        // k() reads all the fields assigned above, so the full-rebind request comes last.
+        T();
+    }
+}

@@ -1,0 +1,110 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.minenex.goldfinder.R;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+/**
+ * Abstract binding for R.layout.item_gold_mining_lock with two bindable variables, a click
+ * listener and a label text. The setters are abstract so the subclass can mark its dirty bits and
+ * request a rebind.
+ */
+public abstract class GoldMiningLockItemBinding extends ViewDataBinding {
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final RoundedImageView iconImage;
+
+  @NonNull
+  public final TextView lockLabel;
+
+  /**
+   * Assigning this field directly instead of calling setClickListener marks nothing dirty. The
+   * view then keeps its old listener until some later rebind.
+   */
+  @Bindable
+  public View.OnClickListener mClickListener;
+
+  @Bindable
+  public String mText;
+
+  public GoldMiningLockItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout container, RoundedImageView iconImage, TextView lockLabel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.iconImage = iconImage;
+    this.lockLabel = lockLabel;
+  }
+
+  /**
+   * Accepts null. GoldMiningLockItemBindingImpl passes the value unchanged to setOnClickListener
+   * on its root layout.
+   */
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  /**
+   * Accepts null. GoldMiningLockItemBindingImpl passes the value unchanged to
+   * TextBindingAdapter.setText for lockLabel.
+   */
+  public abstract void setText(@Nullable String text);
+
+  @Nullable
+  public String getText() {
+    return mText;
+  }
+
+  @NonNull
+  public static GoldMiningLockItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GoldMiningLockItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GoldMiningLockItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    // The cast holds because the layout inflated is always R.layout.item_gold_mining_lock.
+    return (GoldMiningLockItemBinding) inflateInternal(inflater, R.layout.item_gold_mining_lock, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  @Deprecated
+  public static GoldMiningLockItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (GoldMiningLockItemBinding) inflateInternal(inflater, R.layout.item_gold_mining_lock, null, false, bindingComponent);
+  }
+
+  public static GoldMiningLockItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GoldMiningLockItemBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (GoldMiningLockItemBinding) bind(bindingComponent, view, R.layout.item_gold_mining_lock);
+  }
+}

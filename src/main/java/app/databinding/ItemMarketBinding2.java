@@ -1,0 +1,299 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import annotations.NonNull;
+import annotations.Nullable;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.minenex.goldfinder.R;
+import com.minenex.goldfinder.util.ViewBindingAdapters;
+
+import resources.ResourceUtils;
+
+/**
+ * Bits in dirtyFlags, by the field k reads for each: 0x1 title, 0x2 maxValue, 0x4 subtitle, 0x8
+ * minValue, 0x10 count, 0x20 index, 0x40 clickListener, 0x80 full rebind.
+ */
+public class ItemMarketBinding2 extends ItemMarketBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // lnPrice takes slot 15, the last of the 16 slots passed to mapBindings. Slots 0 to 14
+        // come from the numbered views read in the constructor.
+        sViewsWithIds.put(R.id.lnPrice, 15);
+    }
+
+    public long dirtyFlags = -1L;
+    @NonNull
+    public final RelativeLayout layoutRoot4;
+    @NonNull
+    public final ImageView imageItem, imageBadgeAction, imageSaleTag, imageCategory, imageCoinItem;
+    @NonNull
+    public final TextView textPrice, textSale, textBuy, textTotal;
+    @NonNull
+    public final ConstraintLayout layoutPrice;
+
+    public ItemMarketBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
+    }
+
+    public ItemMarketBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments must follow the superclass constructor's parameter order. Slot 15 holds the
+        // view registered for lnPrice.
+        super(bindingComponent, root, 0
+                , (RelativeLayout) bindings[12]
+                , (RoundedImageView) bindings[3]
+                , (LinearLayout) bindings[4]
+                , (LinearLayout) bindings[15]
+                , (TextView) bindings[10]
+        );
+        // layoutRoot, imgAvatar, layoutLeft and tvLabel are superclass fields set by the call
+        // above.
+        this.layoutRoot.setTag(null);
+        this.imgAvatar.setTag(null);
+        this.layoutLeft.setTag(null);
+        this.layoutRoot4 = (RelativeLayout) bindings[0];
+        this.layoutRoot4.setTag(null);
+        this.imageItem = (ImageView) bindings[1];
+        this.imageItem.setTag(null);
+        this.textPrice = (TextView) bindings[11];
+        this.textPrice.setTag(null);
+        this.imageBadgeAction = (ImageView) bindings[13];
+        this.imageBadgeAction.setTag(null);
+        this.textSale = (TextView) bindings[14];
+        this.textSale.setTag(null);
+        this.imageSaleTag = (ImageView) bindings[2];
+        this.imageSaleTag.setTag(null);
+        this.imageCategory = (ImageView) bindings[5];
+        this.imageCategory.setTag(null);
+        this.textBuy = (TextView) bindings[6];
+        this.textBuy.setTag(null);
+        this.imageCoinItem = (ImageView) bindings[7];
+        this.imageCoinItem.setTag(null);
+        this.textTotal = (TextView) bindings[8];
+        this.textTotal.setTag(null);
+        this.layoutPrice = (ConstraintLayout) bindings[9];
+        this.layoutPrice.setTag(null);
+        this.tvLabel.setTag(null);
+        y0(root);
+        T();
+    }
+
+    @Override
+    public boolean R() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // variable ids generated for the layout's variables
+        if (23 == variableId) {
+            setTitle((String) variable);
+        } else if (21 == variableId) {
+            setMinValue((Float) variable);
+        } else if (10 == variableId) {
+            setSubtitle((String) variable);
+        } else if (17 == variableId) {
+            setMaxValue((Float) variable);
+        } else if (22 == variableId) {
+            setIndex((Integer) variable);
+        } else if (6 == variableId) {
+            setCount((Integer) variable);
+        } else if (11 == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void T() {
+        synchronized (this) {
+            // Only the full-rebind bit is set. Every mask in k includes 0x80, so the first pass
+            // applies every variable and static drawable.
+            dirtyFlags = 0x80L;
+        }
+        m0();
+    }
+
+    @Override
+    public boolean onFieldChange(int fieldId, Object object, int fieldValue) {
+        return false;
+    }
+
+    @Override
+    public void k() {
+        // A setter that runs during this pass sets its bit again after the flags are cleared, so
+        // its change is picked up on the next pass.
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // Each field is read once, so every use below within this pass sees the same value.
+        java.lang.String title = this.title;
+        java.lang.Float maxValue = this.maxValue;
+        java.lang.String subtitle = this.subtitle;
+        java.lang.Float minValue = this.minValue;
+        int count = this.count;
+        int index = this.index;
+        View.OnClickListener clickListener = this.clickListener;
+
+        boolean maxValueGreaterthanzero = false;
+        float minValue1 = 0.0f;
+        float maxValue1 = 0.0f;
+        boolean count1 = false;
+
+        // 0x82 = 0x80 | 0x2: this runs on the first pass or when the maxValue bit is set.
+        // safeUnbox turns a null Float into 0.0f, which counts as not greater than zero.
+        if ((dirtyFlags & 0x82L) != 0) {
+            maxValue1 = ViewDataBinding.safeUnbox(maxValue);
+            maxValueGreaterthanzero = (maxValue1) > (0);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            minValue1 = ViewDataBinding.safeUnbox(minValue);
+        }
+        // count1 is false only when count is 0, and it drives layoutLeft's visibility below.
+        if ((dirtyFlags & 0x90L) != 0) {
+            count1 = (count) != (0);
+        }
+
+        // Each update tests the bit of the value it uses plus 0x80; for example 0xc0 = 0x80 | 0x40
+        // for clickListener.
+        if ((dirtyFlags & 0xc0L) != 0) {
+            this.layoutRoot.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            ViewBindingAdapters.setDrawables(this.imgAvatar, null, null, null, index, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            ViewBindingAdapters.setBadgeCount(this.layoutLeft, count);
+            ViewBindingAdapters.setVisible(this.layoutLeft, count1);
+        }
+        // bit 0x80 is the full rebind: static drawables and flags
+        if ((dirtyFlags & 0x80L) != 0) {
+            ViewBindingAdapters.setDrawables(this.imageItem, null, null, null, null, ResourceUtils.getDrawable(this.imageItem.getContext(), R.drawable.bg_item_market), null, null, null);
+            ViewBindingAdapters.setDrawables(this.imageBadgeAction, null, null, null, null, ResourceUtils.getDrawable(this.imageBadgeAction.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+            ViewBindingAdapters.setActivated(this.textSale, true);
+            ViewBindingAdapters.setDrawables(this.imageSaleTag, null, null, null, null, ResourceUtils.getDrawable(this.imageSaleTag.getContext(), R.drawable.ic_tag_sale), null, null, null);
+            ViewBindingAdapters.setDrawables(this.imageCategory, null, null, null, null, ResourceUtils.getDrawable(this.imageCategory.getContext(), R.drawable.ic_appearance_game), null, null, null);
+            ViewBindingAdapters.setActivated(this.textBuy, true);
+            ViewBindingAdapters.setDrawables(this.imageCoinItem, null, null, null, null, ResourceUtils.getDrawable(this.imageCoinItem.getContext(), R.drawable.ic_coin_game), null, null, null);
+            ViewBindingAdapters.setActivated(this.textTotal, true);
+            ViewBindingAdapters.setActivated(this.tvLabel, true);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            TextBindingAdapter.setText(this.textPrice, subtitle);
+        }
+        // The sale tag and the price layout share one condition, so both get false when maxValue
+        // is null, zero or negative.
+        if ((dirtyFlags & 0x82L) != 0) {
+            ViewBindingAdapters.setVisible(this.imageSaleTag, maxValueGreaterthanzero);
+            ViewBindingAdapters.setVisible(this.layoutPrice, maxValueGreaterthanzero);
+            ViewBindingAdapters.setFloatValue(this.tvLabel, maxValue1);
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            TextBindingAdapter.setText(this.textBuy, title);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            ViewBindingAdapters.setFloatValue(this.textTotal, minValue1);
+        }
+    }
+
+    @Override
+    public void setCount(int count) {
+        this.index = count;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(6);
+        super.m0();
+    }
+
+    @Override
+    public void setSubtitle(@Nullable java.lang.String subtitle) {
+        // The field is stored before bit 0x4 is set, so the next pass, which tests 0x84, reads the
+        // new value. Id 10 is the one setVariable maps here.
+        this.subtitle = subtitle;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(10);
+        super.m0();
+    }
+
+    @Override
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        // Bit 0x40 is tested by mask 0xc0 in k. A null listener is passed to setOnClickListener as
+        // it is.
+        this.clickListener = clickListener;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(11);
+        super.m0();
+    }
+
+    @Override
+    public void setMaxValue(@Nullable java.lang.Float maxValue) {
+        this.minValue = maxValue;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(17);
+        super.m0();
+    }
+
+    @Override
+    public void setMinValue(@Nullable java.lang.Float minValue) {
+        this.maxValue = minValue;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(21);
+        super.m0();
+    }
+
+    @Override
+    public void setIndex(int index) {
+        this.count = index;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(22);
+        super.m0();
+    }
+
+    @Override
+    public void setTitle(@Nullable java.lang.String title) {
+        // Bit 0x1 feeds textBuy through mask 0x81. Id 23 is the one setVariable maps to this
+        // setter.
+        this.title = title;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.m0();
+    }
+
+}

@@ -1,0 +1,206 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.BackgroundAdapter;
+import adapters.TextBindingAdapter;
+import annotation.NonNull;
+import annotation.Nullable;
+
+import com.minenex.goldfinder.R;
+import com.minenex.goldfinder.util.ViewBindingAdapters;
+import resources.ResourceUtils;
+
+/**
+ * Binding for one language row. Selection drives the background and the check mark, position
+ * drives the flag image, label drives the name, and the listener covers the whole row.
+ */
+public class LanguageItemBinding2 extends LanguageItemBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = null;
+
+  // views
+  @NonNull
+  public final CardView cardItem;
+
+  @NonNull
+  public final LinearLayout layoutLanguage;
+
+  @NonNull
+  public final ImageView imgFlag;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final ImageView imgSelected;
+
+  public LanguageItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // All five slots come from tagged views. No view is looked up by id only, so sViewsWithIds is
+    // null.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+  public LanguageItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.cardItem = (CardView) bindings[0];
+    this.cardItem.setTag(null);
+    this.layoutLanguage = (LinearLayout) bindings[1];
+    this.layoutLanguage.setTag(null);
+    this.imgFlag = (ImageView) bindings[2];
+    this.imgFlag.setTag(null);
+    this.tvName = (TextView) bindings[3];
+    this.tvName.setTag(null);
+    this.imgSelected = (ImageView) bindings[4];
+    this.imgSelected.setTag(null);
+    y0(root);
+    T();
+  }
+
+  @Override
+  public void T() {
+    synchronized(this) {
+        // 0x10 is part of every mask that k() tests (0x11, 0x12, 0x14, 0x18), so this one bit
+        // rebinds all views.
+        dirtyFlags = 0x10L;
+    }
+    m0();
+  }
+
+  @Override
+  public boolean R() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+          // These are the same ids the setters pass to notifyPropertyChanged. An unknown id
+          // returns false. A value of the wrong type throws ClassCastException, and a null for id
+          // 20 throws NullPointerException when it is unboxed into setPosition's int.
+          if (7 == variableId) {
+            setSelected((Boolean) variable);
+        }
+        else if (20 == variableId) {
+            setPosition((Integer) variable);
+        }
+        else if (10 == variableId) {
+            setLabel((String) variable);
+        }
+        else if (13 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+  }
+
+  @Override
+  public void setSelected(@Nullable Boolean Selected) {
+    this.mSelected = Selected;
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(7);
+    super.m0();
+  }
+  @Override
+  public void setPosition(int Position) {
+    this.mPosition = Position;
+    synchronized(this) {
+      dirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(20);
+    super.m0();
+  }
+  @Override
+  public void setLabel(@Nullable String Label) {
+    this.mLabel = Label;
+    synchronized(this) {
+      dirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(10);
+    super.m0();
+  }
+  @Override
+  public void setClickListener(@Nullable View.OnClickListener ClickListener) {
+    this.mClickListener = ClickListener;
+    synchronized(this) {
+      dirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(13);
+    super.m0();
+  }
+
+  @Override
+  public void k() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // The flags are read and cleared under the lock, and the work runs outside it. A setter
+      // racing this pass sets its bit again for the next pass.
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    Boolean selected = this.mSelected;
+    int position = this.mPosition;
+    String label = this.mLabel;
+    View.OnClickListener clickListener = this.mClickListener;
+
+    boolean selectedBoolean = false;
+    Drawable modelSelectBackgrJavaLangObjectNullModelSelectBackgrAndroidDrawableBgLanguageSelectedModelSelectBackgrAndroidDrawableBgLanguageNormal = null;
+
+    if ((dirtyFlags & 0x11L) != 0) {
+      // A null selected unboxes to false, so an unset value shows the normal background and hides
+      // the check mark.
+      selectedBoolean = safeUnbox(selected);
+      if ((dirtyFlags & 0x11L) != 0) {
+        if (selectedBoolean) {
+          dirtyFlags |= 0x40L;
+        }
+        else {
+          dirtyFlags |= 0x20L;
+        }
+      }
+      modelSelectBackgrJavaLangObjectNullModelSelectBackgrAndroidDrawableBgLanguageSelectedModelSelectBackgrAndroidDrawableBgLanguageNormal = selectedBoolean ? ResourceUtils.getDrawable(layoutLanguage.getContext(), R.drawable.bg_language_selected) : ResourceUtils.getDrawable(layoutLanguage.getContext(), R.drawable.bg_language_normal);
+    }
+    if ((dirtyFlags & 0x11L) != 0) {
+      BackgroundAdapter.setBackground(this.layoutLanguage, modelSelectBackgrJavaLangObjectNullModelSelectBackgrAndroidDrawableBgLanguageSelectedModelSelectBackgrAndroidDrawableBgLanguageNormal);
+      ViewBindingAdapters.setVisible(this.imgSelected, selectedBoolean);
+    }
+    // Example: after only setClickListener the flags are 0x8. 0x8 & 0x18 is nonzero, while 0x11,
+    // 0x12 and 0x14 all give zero, so only the listener is reapplied.
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.layoutLanguage.setOnClickListener(clickListener);
+    }
+    if ((dirtyFlags & 0x12L) != 0) {
+      // The flag image is chosen from the position alone, passed as the fifth argument.
+      ViewBindingAdapters.loadImage(this.imgFlag, null, null, null, position, null, null, null, null);
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      TextBindingAdapter.setText(this.tvName, label);
+    }
+  }
+  // dirty flag bits: 0x1 selected, 0x2 position, 0x4 label, 0x8 click listener, 0x10 full rebind
+  public long dirtyFlags = 0xffffffffffffffffL;
+}

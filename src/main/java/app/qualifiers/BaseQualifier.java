@@ -1,0 +1,18 @@
+package app.qualifiers;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import x9.e0_2;
+
+/**
+ * Retained at runtime so reflection can read it on type uses and type parameters.
+ */
+@Documented
+@x9.e0_2(TopQualifier.class)
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface BaseQualifier {}

@@ -1,0 +1,60 @@
+package com.admob.ads.banner
+
+import com.admob.AdType
+import com.admob.TAdCallback
+import com.admob.ads.AdsSDK
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
+
+/**
+ * Forwards banner events to the global SDK callback first, then to the optional per-request
+ * callback. Events report ownerAdView's unit id, while the store uses thisAdView's id and space.
+ */
+internal class AdmobBannerAdListener(private val ownerAdView: AdView, private val prAdLoadCallback: TAdCallback?, private val thisAdView: AdView, private val space: String, private val fn: () -> Unit, private val type: BannerAdSize) : AdListener() {
+
+    override fun onAdClicked() {
+        AdsSDK.getAdCallback().onAdClicked(ownerAdView.adUnitId, AdType.Banner)
+        prAdLoadCallback?.onAdClicked(ownerAdView.adUnitId, AdType.Banner)
+    }
+
+    override fun onAdClosed() {
+        AdsSDK.getAdCallback().onAdClosed(ownerAdView.adUnitId, AdType.Banner)
+        prAdLoadCallback?.onAdClosed(ownerAdView.adUnitId, AdType.Banner)
+    }
+
+    override fun onAdFailedToLoad(error: LoadAdError) {
+        // Clears this unit's stored view so a failed load leaves no stale entry.
+        AdmobBanner.ADS_VIEW_STORE[thisAdView.adUnitId] = null
+
+        AdsSDK.getAdCallback().onAdFailedToLoad(ownerAdView.adUnitId, AdType.Banner, error)
+        prAdLoadCallback?.onAdFailedToLoad(ownerAdView.adUnitId, AdType.Banner, error)
+
+        runCatching { Throwable(error.message) }
+    }
+
+    override fun onAdImpression() {
+        AdsSDK.getAdCallback().onAdImpression(ownerAdView.adUnitId, AdType.Banner)
+        prAdLoadCallback?.onAdImpression(ownerAdView.adUnitId, AdType.Banner)
+    }
+
+    override fun onAdLoaded() {
+        AdsSDK.getAdCallback().onAdLoaded(ownerAdView.adUnitId, AdType.Banner)
+        prAdLoadCallback?.onAdLoaded(ownerAdView.adUnitId, AdType.Banner)
+
+        // The paid-event listener is set only after a successful load.
+        thisAdView.setOnPaidEventListener {
+            AdsSDK.getAdCallback().onPaidEvent()
+            prAdLoadCallback?.onPaidEvent()
+        }
+
+        if (AdmobBanner.ADS_VIEW_STORE[space] != null && type != BannerAdSize.BannerCollapsibleTop) {
+            val size = BannerAdSize.BannerCollapsibleBottom
+        }
+        // Replaces any earlier view under space, and does so before fn runs, so fn sees the new
+        // view.
+        AdmobBanner.ADS_VIEW_STORE[space] = thisAdView
+
+        fn.invoke()
+    }
+}

@@ -1,0 +1,57 @@
+package com.admob.ads.interstitial
+
+import androidx.appcompat.app.AppCompatActivity
+import com.admob.currentActivity
+import com.admob.currentActivityClass
+import com.admob.isSplashExit
+import com.admob.runShowAction
+import com.admob.registerDismissAction
+import com.admob.ads.AdsSDK
+import com.admob.ui.dialogs.DialogWelcomeBackAds
+
+object AdmobInterResume {
+
+    private lateinit var adUnitId: String
+    fun setAdUnitId(id: String) {
+        this.adUnitId = id
+        AdmobInter.load(this.adUnitId, null)
+    }
+
+    /**
+     * nextAction runs only when ads are disabled; every other path returns without calling it.
+     */
+    fun onInterAppResume(nextAction: () -> Unit = {}) {
+        if (!AdsSDK.isAdsEnabled()) {
+            nextAction()
+            return
+        }
+        if (!this::adUnitId.isInitialized) return
+
+        val activity: AppCompatActivity = AdsSDK.currentActivity() ?: return
+        val mSelectedActivity: Class<*>? = AdsSDK.currentActivityClass()
+        val mIsSplashExit = AdsSDK.isSplashExit()
+        val mMainActList: List<Class<*>> = AdsSDK.mainActivityList()
+        val isHaveActList = mMainActList.contains(AdsSDK.currentActivityClass())
+
+        // No resume ad over main-list activities, during splash exit, or without a current
+        // activity class.
+        if (mSelectedActivity == null || isHaveActList || mIsSplashExit) return
+
+        val isReady: Boolean = AdmobInter.checkInterReady(adUnitId, true)
+        if (!isReady) return
+
+        val mDialogAds = DialogWelcomeBackAds(activity) {
+            AdmobInter.checkInterReady(adUnitId, true)
+        }
+        // The dismiss hook is registered before showing, so a dialog that is still visible gets
+        // closed.
+        activity.registerDismissAction {
+            if (mDialogAds.isShowing) {
+                mDialogAds.dismiss()
+            }
+        }
+        activity.runShowAction {
+            mDialogAds.show()
+        }
+    }
+}

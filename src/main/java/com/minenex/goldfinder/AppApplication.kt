@@ -1,0 +1,50 @@
+package com.minenex.goldfinder
+
+import android.app.Application
+import android.content.Context
+import com.admob.ads.AdsSDK
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.RequestConfiguration
+import com.google.firebase.Firebase
+import com.google.firebase.initialize
+import com.tencent.mmkv.MMKV
+import com.minenex.goldfinder.data.mmkv.MMKVUtils
+import com.minenex.goldfinder.ui.splash.SplashFragment
+import com.minenex.goldfinder.util.GameDataSource
+import helper.ContextHelper
+
+class AppApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        MMKV.i0(this)
+        ContextHelper.initAdjust(this)
+        Firebase.initialize(this)
+        // initListMap reads MMKVUtils, so it stays after the MMKV call above.
+        initListMap()
+        setupAds()
+    }
+
+    fun setupAds() {
+        AdsSDK.r(this, "admod_id.json", "ads_config", false).F()
+            .O(SplashFragment::class.java)
+        val testDeviceIds = listOf("EE549D2952E5CF3F9ED62099FC4C6409")
+        // Requests from the listed test device ids are marked as test requests.
+        val configuration = RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build()
+        MobileAds.setRequestConfiguration(configuration)
+    }
+
+
+
+    fun initListMap() {
+        // Seeds defaults only when the stored list is empty, so a saved list is never overwritten.
+        if (MMKVUtils.listMap.isEmpty()) {
+            MMKVUtils.listMap = GameDataSource.miningMaps
+        }
+    }
+    override fun attachBaseContext(base: Context) {
+        kotlin.runCatching {
+            super.attachBaseContext(ContextHelper.wrapContext(base))
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.minenex.goldfinder.ui.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+
+import feedback.ClickFeedback
+
+internal class BuyItemMarketSuccessSecondClick(
+        private val context: Context,
+        private val dialogLoadingData: Dialog,
+        private val onClickClose: () -> Unit
+    ) : (View) -> Unit {
+        override fun invoke(v: View) {
+            ClickFeedback.getInstance(context).play()
+            // Dialog is dismissed first, then onClickClose runs; no coin check, unlike the buy
+            // handler.
+            dialogLoadingData.dismiss()
+            onClickClose()
+        }
+
+}

@@ -1,0 +1,21 @@
+package com.minenex.goldfinder.ui.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+
+import feedback.ClickFeedback
+
+internal class BuyMapCloseClick(
+        private val context: Context,
+        private val dialogLoadingData: Dialog,
+        private val onClickClose: () -> Unit
+    ) : (View) -> Unit {
+        override fun invoke(v: View) {
+            ClickFeedback.getInstance(context).play()
+            // Dismissed, not cancelled, so a cancel listener on the dialog is not fired here.
+            dialogLoadingData.dismiss()
+            onClickClose()
+        }
+
+}

@@ -1,0 +1,23 @@
+package com.minenex.goldfinder.ui.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+
+import feedback.ClickFeedback
+
+internal class BuyMapSuccessFirstClick(
+    private val context: Context,
+    private val dialogLoadingData: Dialog,
+    private val onClickClose: () -> Unit,
+) : (View) -> Unit {
+    /**
+     * Same order as the other handlers here: feedback sound, dismiss, then the caller's callback.
+     */
+    override fun invoke(v: View) {
+        ClickFeedback.getInstance(context).play()
+        dialogLoadingData.dismiss()
+        onClickClose()
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.minenex.goldfinder.ui.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+
+import feedback.ClickFeedback
+
+internal class BuyMapUnlockClick(
+        private val context: Context,
+        private val dialogLoadingData: Dialog,
+        private val onClickUnLock: () -> Unit
+    ) : (View) -> Unit {
+        override fun invoke(v: View) {
+            ClickFeedback.getInstance(context).play()
+            // Unlike BuyMapClick, no coin balance is checked here; the dialog just closes first.
+            dialogLoadingData.dismiss()
+            onClickUnLock()
+        }
+
+}

@@ -1,0 +1,19 @@
+package com.minenex.goldfinder.ui.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+import helper.AdHelper
+
+internal class LowHeartOkListener(
+    private val context: Context,
+    private val onClickOk: () -> Unit,
+    private val dialogLoadingData: Dialog
+) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        AdHelper.getInstance(context).handleClick()
+        // Runs the callback while the dialog is still showing; cancel comes afterwards.
+        onClickOk.invoke()
+        dialogLoadingData.cancel()
+    }
+}

@@ -1,0 +1,20 @@
+package com.minenex.goldfinder.ui.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+import helper.AdHelper
+
+internal class RipOkListener3(
+    private val context: Context,
+    private val onClickOk: () -> Unit,
+    private val dialogLoadingData: Dialog
+) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        // Every tap is reported to AdHelper first, before the callback or closing the dialog.
+        AdHelper.getInstance(context).handleClick()
+        // Callback first, then cancel(), which also notifies the dialog's cancel listener, if set.
+        onClickOk.invoke()
+        dialogLoadingData.cancel()
+    }
+}

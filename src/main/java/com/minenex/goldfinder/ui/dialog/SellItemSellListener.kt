@@ -1,0 +1,19 @@
+package com.minenex.goldfinder.ui.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+import helper.AdHelper
+
+internal class SellItemSellListener(
+    private val context: Context,
+    private val dialogLoadingData: Dialog,
+    private val onClickSell: () -> Unit
+) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        AdHelper.getInstance(context).handleClick()
+        // dismiss(), not cancel(), so no cancel listener fires when the sell button is tapped.
+        dialogLoadingData.dismiss()
+        onClickSell.invoke()
+    }
+}

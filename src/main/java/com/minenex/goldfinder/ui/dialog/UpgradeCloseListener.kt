@@ -1,0 +1,19 @@
+package com.minenex.goldfinder.ui.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+import helper.AdHelper
+
+internal class UpgradeCloseListener(
+    private val context: Context,
+    private val dialogLoadingData: Dialog,
+    private val onClickClose: () -> Unit
+) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        AdHelper.getInstance(context).handleClick()
+        // Uses dismiss(), so a cancel listener on the dialog is not triggered.
+        dialogLoadingData.dismiss()
+        onClickClose.invoke()
+    }
+}

@@ -1,0 +1,20 @@
+package com.minenex.goldfinder.ui.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+import helper.AdHelper
+
+internal class UpgradeSuccessCloseListener(
+    private val context: Context,
+    private val dialogLoadingData: Dialog,
+    private val onClickClose: () -> Unit
+) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        AdHelper.getInstance(context).handleClick()
+        // Same sequence as UpgradeSuccessOkListener: record the tap, dismiss, then run the
+        // callback.
+        dialogLoadingData.dismiss()
+        onClickClose.invoke()
+    }
+}

@@ -1,0 +1,20 @@
+package com.minenex.goldfinder.ui.game.gold_mining
+
+import com.minenex.goldfinder.ui.dialog.DialogUtil
+import app.databinding.FragmentGoldMiningBinding
+
+class AnimateCoinAction(
+    private val fragment: GoldMiningFragment,
+    private val coin: Float,
+    private val price: Float
+) : () -> Unit {
+    override fun invoke() {
+        // Skipped once the fragment is not added.
+        if (fragment.isAdded) {
+            val binding = fragment.binding as FragmentGoldMiningBinding
+            // The animation duration is left at its default
+            DialogUtil
+                .animateCoinCount(binding.tvTotalCoin, coin, coin - price, onUpdate = EmptyFloatAction)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.minenex.goldfinder.ui.game.market
+
+import com.minenex.goldfinder.ui.base.BaseFragment
+import com.minenex.goldfinder.ui.base.BaseNavigation
+
+/**
+ * Navigation helper for the market screen. getFragment hands this screen's fragment to
+ * BaseNavigation.
+ */
+class MarketNavigation(val marketFragment: MarketFragment) : BaseNavigation() {
+    override fun getFragment(): BaseFragment<*, *> = marketFragment
+
+    fun navToHome() {
+        // No-op.
+    }
+}

@@ -1,0 +1,9 @@
+package com.minenex.goldfinder.ui.game.market;
+
+import com.minenex.goldfinder.ui.base.BaseViewModel;
+
+/**
+ * Adds nothing to BaseViewModel, so this screen keeps no state here.
+ */
+public final class MarketViewModel extends BaseViewModel {
+}

@@ -1,0 +1,111 @@
+package com.minenex.goldfinder.ui.game.setting
+
+import com.minenex.goldfinder.R
+import com.minenex.goldfinder.data.mmkv.MMKVUtils
+import com.minenex.goldfinder.extension.setBackPressListener
+import com.minenex.goldfinder.extension.setPreventDoubleClick
+import com.minenex.goldfinder.ui.base.BaseFragment
+import app.databinding.FragmentSettingsGameBinding
+import sound.AudioGame
+import sound.BackgroundMusic
+
+class SettingGameFragment :
+    BaseFragment<FragmentSettingsGameBinding, SettingGameNavigation>()  {
+    override val navigation: SettingGameNavigation = SettingGameNavigation(this)
+
+    override fun A(): String = "fragment_setting_game"
+
+    override fun r(): SettingGameNavigation = navigation
+
+    override fun t() {
+        setBackPressListener(p().ivBack) {
+            r().navigateUp()
+        }
+    }
+
+    override fun v(): Int = R.layout.fragment_settings_game
+
+    override fun y() {
+
+    }
+
+    override fun z() {
+        setBackPressListener(p().ivBack) {
+            r().navigateUp()
+        }
+        // Images are set from the stored flags each time this runs, so they show values saved in
+        // earlier sessions.
+        updateSwitchImages()
+
+        p().btnTutorial.setPreventDoubleClick {
+            r().navigateToTutorial()
+        }
+        p().btnTutorial2.setPreventDoubleClick {
+            r().navigateToTutorial()
+        }
+        p().btnSetStart.setPreventDoubleClick { toggleSetGameAsStart() }
+        p().btnBgMusic.setPreventDoubleClick { toggleBgMusic() }
+        p().btnSound.setPreventDoubleClick { toggleSound() }
+    }
+
+    /**
+     * Each switch image is chosen from one stored flag; the toggles below update the same view for
+     * each flag, so change both places together.
+     */
+    private fun updateSwitchImages() {
+        p().ivBgMusic.setImageResource(
+            if (MMKVUtils.enableBgMusic) R.drawable.img_sound_enable else R.drawable.img_sound_disable
+        )
+
+        p().ivSound.setImageResource(
+            if (MMKVUtils.setGameAsStart) R.drawable.img_sw_game_enable else R.drawable.img_sw_game_disable
+        )
+        p().ivSetStart.setImageResource(
+            if (MMKVUtils.enableSound) R.drawable.img_sound_enable else R.drawable.img_sound_disable
+        )
+    }
+
+    fun toggleBgMusic() {
+        AudioGame.getInstance(context).showInterstitialAd()
+        // The flag is flipped first, so the image and playback below read the new value.
+        MMKVUtils.enableBgMusic = !MMKVUtils.enableBgMusic
+        p().ivBgMusic.setImageResource(
+            if (MMKVUtils.enableBgMusic) R.drawable.img_sound_enable else R.drawable.img_sound_disable
+        )
+        if (MMKVUtils.enableBgMusic) {
+            BackgroundMusic.getInstance().start(requireContext())
+        } else {
+            BackgroundMusic.getInstance().stop()
+        }
+
+    }
+
+    fun toggleSetGameAsStart() {
+        AudioGame.getInstance(context).showInterstitialAd()
+        // This only saves the flag and swaps the image; no playback starts or stops here.
+        MMKVUtils.setGameAsStart = !MMKVUtils.setGameAsStart
+
+        p().ivSound.setImageResource(
+            if (MMKVUtils.setGameAsStart) R.drawable.img_sw_game_enable else R.drawable.img_sw_game_disable
+        )
+
+    }
+
+
+    fun toggleSound() {
+        AudioGame.getInstance(context).showInterstitialAd()
+        MMKVUtils.enableSound = !MMKVUtils.enableSound
+        p().ivSetStart.setImageResource(
+            if (MMKVUtils.enableSound) R.drawable.img_sound_enable else R.drawable.img_sound_disable
+        )
+        // Playback follows the saved flag: on starts game audio, off stops it.
+        if (MMKVUtils.enableSound) {
+            AudioGame.getInstance(context).start()
+        } else {
+            AudioGame.getInstance(context).stop()
+        }
+
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.minenex.goldfinder.ui.game.setting
+
+import com.minenex.goldfinder.R
+import com.minenex.goldfinder.ui.base.BaseFragment
+import com.minenex.goldfinder.ui.base.BaseNavigation
+
+class SettingGameNavigation(val fragment: SettingGameFragment) : BaseNavigation() {
+    override fun getFragment(): BaseFragment<*, *> = fragment
+
+
+    fun navigateToTutorial() {
+        // The source id names this destination, where the generated action to the tutorial starts.
+        navigateTo(
+            R.id.settingGameFragment,
+            SettingGameFragmentDirections.actionSettingGameFragmentToTutorialGameFragment()
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.minenex.goldfinder.ui.settings
+
+import com.minenex.goldfinder.R
+import com.minenex.goldfinder.ui.base.BaseNavigation
+import com.minenex.goldfinder.util.AdsUtils
+
+class SettingsNavigation(override val fragment: SettingsFragment) : BaseNavigation() {
+
+    fun navToLanguage() {
+        // The language screen opens from the showAd callback, so navigation waits until that
+        // callback runs.
+        AdsUtils.showAd(fragment.context) {
+            val direction =
+                SettingsFragmentDirections.actionSettingsFragmentToLanguageFragment()
+            navigate(R.id.settingsFragment, direction)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.minenex.goldfinder.ui.splash
+
+import com.minenex.goldfinder.R
+import com.minenex.goldfinder.data.mmkv.MMKVUtils
+import com.minenex.goldfinder.ui.base.BaseNavigation
+
+class SplashNavigation(override val fragment: SplashFragment) : BaseNavigation() {
+
+    fun navigateFromSplash() {
+        // completeOnboarding clears isFirstOpen; until it runs, every launch starts at language
+        // selection instead of home.
+        if (MMKVUtils.isFirstOpen) {
+            navigateToLanguageSelection()
+        } else {
+            navigateToHome()
+        }
+    }
+
+    fun navigateToHome() {
+        val direction = SplashFragmentDirections.actionSplashFragmentToHomeFragment()
+        navigate(R.id.splashFragment, direction)
+    }
+
+    fun navigateToLanguageSelection() {
+        val direction = SplashFragmentDirections.actionSplashFragmentToLanguageFragment()
+        navigate(R.id.splashFragment, direction)
+    }
+}
