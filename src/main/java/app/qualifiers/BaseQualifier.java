@@ -6,13 +6,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import x9.e0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Retained at runtime so reflection can read it on type uses and type parameters.
  */
 @Documented
-@x9.e0_2(TopQualifier.class)
+@SubtypeOf(TopQualifier.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 public @interface BaseQualifier {}

@@ -8,17 +8,17 @@ import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.TypeUseLocation;
 
-import x9.e0_2;
-import x9.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
 
 /**
- * Names BaseQualifier in e0_2, so BaseQualifier must stay defined. The TypeUseLocation values
+ * Names BaseQualifier in SubtypeOf, so BaseQualifier must stay defined. The TypeUseLocation values
  * cover lower bounds and explicit lower and upper bounds.
  */
 @Documented
-@x9.e0_2(BaseQualifier.class)
-@x9.e_2(TypeUseLocation.LOWER_BOUND)
-@f0_2({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@SubtypeOf(BaseQualifier.class)
+@org.checkerframework.framework.qual.DefaultFor(TypeUseLocation.LOWER_BOUND)
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 public @interface LowerBoundQualifier {}

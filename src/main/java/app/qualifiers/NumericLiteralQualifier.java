@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.LiteralKind;
 
-import x9.a0_2;
-import x9.e0_2;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * The listed literal kinds are int, long, float, double and boolean. Char, string and null
@@ -18,8 +18,8 @@ import x9.e0_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@a0_2(value = {LiteralKind.INT, LiteralKind.LONG,
+@QualifierForLiterals(value = {LiteralKind.INT, LiteralKind.LONG,
         LiteralKind.FLOAT, LiteralKind.DOUBLE, LiteralKind.BOOLEAN})
-@e0_2(DefaultQualifier.class)
+@SubtypeOf(DefaultQualifier.class)
 public @interface NumericLiteralQualifier {
 }

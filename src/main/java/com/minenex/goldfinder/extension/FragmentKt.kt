@@ -5,7 +5,7 @@ import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 
 fun Fragment.setBackPressListener(view: View? = null, onClickBack: () -> Unit) {
-    view?.setPreventDoubleClickOrDefault {
+    view?.setPreventDoubleClick {
         onClickBack.invoke()
     }
     // Bound to viewLifecycleOwner: call only once the fragment view exists.

@@ -22,7 +22,9 @@ fun <T : Parcelable> parcelableListFromBytes(bytes: ByteArray?, default: List<T>
         p.setDataPosition(0)
 
         val result = mutableListOf<T>()
-        p.readList(result, Parcelable::class.java.classLoader)
+        // The app's class loader (the one that loaded MMKV) finds the app's Parcelable classes; the
+        // framework's loader, which loaded Parcelable itself, does not.
+        p.readList(result, MMKV::class.java.classLoader)
         result as List<T>
     } catch (_: Exception) {
         default

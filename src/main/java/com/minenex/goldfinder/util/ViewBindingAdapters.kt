@@ -9,7 +9,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import a2.d_2
+import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.minenex.goldfinder.R
@@ -21,8 +21,8 @@ import java.nio.ByteBuffer
 @BindingAdapter("bgScore")
 fun bindBgScoreTint(view: View, score: Int) {
     view.backgroundTintList = ColorStateList.valueOf(
-        if (score > 0) d_2.getColor(view.context, R.color.color_b)
-        else d_2.getColor(view.context, R.color.color_r)
+        if (score > 0) ContextCompat.getColor(view.context, R.color.color_b)
+        else ContextCompat.getColor(view.context, R.color.color_r)
     )
 }
 

@@ -1,6 +1,6 @@
 package com.minenex.goldfinder.data.mmkv;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import c.i0_2
+import androidx.annotation.LayoutRes
 
 abstract class BaseDialog<M : ViewDataBinding>(
     private val context: Context
@@ -22,8 +22,8 @@ abstract class BaseDialog<M : ViewDataBinding>(
     lateinit var binding: M
     var scale = 0.85f
 
-    @i0_2
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,10 +31,8 @@ abstract class BaseDialog<M : ViewDataBinding>(
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        // getLayoutId must return a data-binding layout whose generated binding class is M, or the
-        // cast below throws.
-        val layoutId = getLayoutId()
-
+        // layoutId must be a data-binding layout whose generated binding class is M, or the cast
+        // below throws.
         // Inflate layout
         val rootView = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(context),

@@ -8,7 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
-import androidx.navigation.fragment.f_2
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Base for per-screen navigators. Every call goes through navController, which is null whenever
@@ -19,7 +19,7 @@ abstract class BaseNavigation {
     private var lifecycleObserver: DefaultLifecycleObserver? = null
 
     val currentDestination: NavDestination?
-        get() = navController?.U()
+        get() = navController?.currentDestination
 
     /**
      * Looked up again on every read. It is null when the fragment has no activity or is not added,
@@ -28,7 +28,7 @@ abstract class BaseNavigation {
     val navController: NavController?
         get() = try {
             if (fragment.activity != null && fragment.isAdded) {
-                f_2.a(fragment)
+                NavHostFragment.findNavController(fragment)
             } else {
                 null
             }
@@ -43,29 +43,29 @@ abstract class BaseNavigation {
             executeNavigate(destId, directions, options)
             return
         }
-        if (fragment.lifecycle.d() == Lifecycle.State.RESUMED) {
+        if (fragment.lifecycle.currentState == Lifecycle.State.RESUMED) {
             executeNavigate(destId, directions, options)
             return
         }
         if (lifecycleObserver != null) {
-            fragment.lifecycle.g(lifecycleObserver!!)
+            fragment.lifecycle.removeObserver(lifecycleObserver!!)
         }
-        // Returns without navigating when destId does not match currentDestination?.D(), including
+        // Returns without navigating when destId does not match currentDestination?.id, including
         // when there is no destination.
-        if (currentDestination?.D() != destId) {
+        if (currentDestination?.id != destId) {
             return
         }
         lifecycleObserver = object : DefaultLifecycleObserver {
-            override fun w(owner: LifecycleOwner) {
-                super.w(owner)
-                fragment.lifecycle.g(this)
+            override fun onResume(owner: LifecycleOwner) {
+                super.onResume(owner)
+                fragment.lifecycle.removeObserver(this)
                 executeNavigate(destId, directions, options)
             }
         }
-        fragment.lifecycle.c(lifecycleObserver!!)
+        fragment.lifecycle.addObserver(lifecycleObserver!!)
         executeNavigate(destId, directions, options) {
             if (lifecycleObserver != null) {
-                fragment.lifecycle.g(lifecycleObserver!!)
+                fragment.lifecycle.removeObserver(lifecycleObserver!!)
             }
         }
     }
@@ -76,13 +76,13 @@ abstract class BaseNavigation {
         options: NavOptions?,
         onNavigated: () -> Unit = { }
     ) {
-        // destId must match currentDestination?.D() for anything to happen. The listener calls
-        // onNavigated only once the destination's D() differs from destId.
-        if (navController != null && currentDestination?.D() == destId) {
-            navController?.s(object : NavController.OnDestinationChangedListener {
+        // destId must match currentDestination?.id for anything to happen. The listener calls
+        // onNavigated only once the destination's id differs from destId.
+        if (navController != null && currentDestination?.id == destId) {
+            navController?.addOnDestinationChangedListener(object : NavController.OnDestinationChangedListener {
                 override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
-                    if (destination.D() != destId) {
-                        navController?.i1(this)
+                    if (destination.id != destId) {
+                        navController?.removeOnDestinationChangedListener(this)
                         onNavigated()
                     }
                 }
@@ -93,7 +93,7 @@ abstract class BaseNavigation {
 
 
     fun navigateUp() {
-        navController?.L0()
+        navController?.navigateUp()
     }
 
     fun popBackStack(destId: Int, include: Boolean) {

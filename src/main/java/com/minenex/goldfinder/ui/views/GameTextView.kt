@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import c2.i_2
+import androidx.core.content.res.ResourcesCompat
 import com.intuit.sdp.R
 
 /**
@@ -27,7 +27,7 @@ class GameTextView : View {
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs) {
         shadowOffset = context.resources.getDimension(R.dimen._3sdp)
-        textSize = context.resources.getDimension(R.dimen._12ssp)
+        textSize = context.resources.getDimension(com.intuit.ssp.R.dimen._12ssp)
         textPaint = Paint().apply {
             isAntiAlias = true
             // Inside apply, a bare textSize would mean the Paint's own field, so the qualifier is
@@ -63,8 +63,8 @@ class GameTextView : View {
                 if (!fontId.isNullOrEmpty()) {
                     val resourceId = resources.getIdentifier(fontId, "font", context.packageName)
                     if (resourceId != 0) {
-                        textPaint.typeface = i_2.j(context, resourceId)
-                        shadowPaint.typeface = i_2.j(context, resourceId)
+                        textPaint.typeface = ResourcesCompat.getFont(context, resourceId)
+                        shadowPaint.typeface = ResourcesCompat.getFont(context, resourceId)
                     }
                 }
             }

@@ -12,7 +12,6 @@ import android.view.MotionEvent
 import android.view.ScaleGestureDetector
 import android.view.View
 import com.minenex.goldfinder.R
-import i8.s_2
 import kotlin.math.max
 import kotlin.math.min
 
@@ -125,7 +124,7 @@ class ZoomableImageView(context: Context, attrs: AttributeSet?) : View(context, 
 
             val scaleX = viewWidth.toFloat() / imageWidth
             val scaleY = viewHeight.toFloat() / imageHeight
-            scale = s_2.t(scaleX, scaleY)
+            scale = scaleX.coerceAtLeast(scaleY)
             minScale = scale
             maxScale = scale * 3
 

@@ -1,0 +1,7 @@
+// Plain stand-in for Google Mobile Ads (play-services-ads), which is not served here: no network, blank ads.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
+}

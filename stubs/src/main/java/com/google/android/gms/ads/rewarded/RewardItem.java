@@ -1,0 +1,8 @@
+// Plain stand-in for Google Mobile Ads (play-services-ads), which is not served here: no network, blank ads.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+    int getAmount();
+
+    String getType();
+}
