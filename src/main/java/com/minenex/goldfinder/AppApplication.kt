@@ -11,12 +11,12 @@ import com.tencent.mmkv.MMKV
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.ui.splash.SplashFragment
 import com.minenex.goldfinder.util.GameDataSource
-import helper.ContextHelper
+import com.minenex.goldfinder.helper.ContextHelper
 
 class AppApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        MMKV.i0(this)
+        MMKV.initialize(this)
         ContextHelper.initAdjust(this)
         Firebase.initialize(this)
         // initListMap reads MMKVUtils, so it stays after the MMKV call above.
@@ -38,7 +38,7 @@ class AppApplication : Application() {
     fun initListMap() {
         // Seeds defaults only when the stored list is empty, so a saved list is never overwritten.
         if (MMKVUtils.listMap.isEmpty()) {
-            MMKVUtils.listMap = GameDataSource.miningMaps
+            MMKVUtils.listMap = GameDataSource.getMiningMaps()
         }
     }
     override fun attachBaseContext(base: Context) {

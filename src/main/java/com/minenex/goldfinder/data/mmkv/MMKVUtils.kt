@@ -27,6 +27,10 @@ object MMKVUtils {
         get() = mmkv.decodeBool(MMKVKey.IS_FIRST_OPEN_DETECTOR, true)
         set(value) { mmkv.encode(MMKVKey.IS_FIRST_OPEN_DETECTOR, value) }
 
+    var langCode: String
+        get() = mmkv.decodeString(MMKVKey.LANG_CODE, "") ?: ""
+        set(value) { mmkv.encode(MMKVKey.LANG_CODE, value) }
+
     var coinBag: Float
         get() = mmkv.decodeFloat(MMKVKey.GOLD_CURRENT, GameDataSource.priceMultiplier)
         set(value) { mmkv.encode(MMKVKey.GOLD_CURRENT, value) }

@@ -1,30 +1,27 @@
 package com.minenex.goldfinder.ui.home
 
 import com.minenex.goldfinder.R
-import com.minenex.goldfinder.ui.base.BaseFragment
 import com.minenex.goldfinder.ui.base.BaseNavigation
 import com.minenex.goldfinder.util.AdsUtils
 
 /**
- * Every route passes R.id.homeFragment as the source destination to executeNavigate.
+ * Every route passes R.id.homeFragment as the source destination to navigateTo.
  */
-class HomeNavigation(private val fragment: HomeFragment) : BaseNavigation() {
-
-    override fun getFragment(): BaseFragment<*, *> = fragment
+class HomeNavigation(override val fragment: HomeFragment) : BaseNavigation() {
 
     fun navigateToCompass() {
         // Navigation happens only inside the callback handed to showInterstitial. The context is
         // the fragment's nullable context, passed unchecked.
         AdsUtils.showInterstitial(fragment.context) {
             val action = HomeFragmentDirections.actionHomeFragmentToCompassFragment()
-            executeNavigate(R.id.homeFragment, action)
+            navigateTo(R.id.homeFragment, action)
         }
     }
 
     fun navigateToDetector() {
         AdsUtils.showInterstitial(fragment.context) {
             val action = HomeFragmentDirections.actionHomeFragmentToDetectorFragment()
-            executeNavigate(R.id.homeFragment, action)
+            navigateTo(R.id.homeFragment, action)
         }
     }
     /**
@@ -32,10 +29,10 @@ class HomeNavigation(private val fragment: HomeFragment) : BaseNavigation() {
      */
     fun navigateToSplashGame() {
         val action = HomeFragmentDirections.actionHomeFragmentToSplashGameFragment()
-        executeNavigate(R.id.homeFragment, action)
+        navigateTo(R.id.homeFragment, action)
     }
     fun navigateToSettings() {
         val action = HomeFragmentDirections.actionHomeFragmentToSettingsFragment()
-        executeNavigate(R.id.homeFragment, action)
+        navigateTo(R.id.homeFragment, action)
     }
 }

@@ -11,7 +11,7 @@ class LanguageNavigation(override val fragment: LanguageFragment) : BaseNavigati
         // is invoked.
         AdsUtils.showAd(fragment.context) {
             val direction = LanguageFragmentDirections.actionLanguageFragmentToOnboardingFragment()
-            navigate(R.id.languageFragment, direction)
+            navigateTo(R.id.languageFragment, direction)
         }
     }
 }

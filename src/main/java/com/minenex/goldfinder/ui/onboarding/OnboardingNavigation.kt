@@ -11,7 +11,7 @@ class OnboardingNavigation(override val fragment: OnboardingFragment): BaseNavig
         // The flag is cleared before navigating, so later launches go from splash straight to
         // home.
         val direction = OnboardingFragmentDirections.actionOnboardingFragmentToHomeFragment()
-        navigate(R.id.onboardingFragment, direction)
+        navigateTo(R.id.onboardingFragment, direction)
     }
 
 }

@@ -12,7 +12,7 @@ class SettingsNavigation(override val fragment: SettingsFragment) : BaseNavigati
         AdsUtils.showAd(fragment.context) {
             val direction =
                 SettingsFragmentDirections.actionSettingsFragmentToLanguageFragment()
-            navigate(R.id.settingsFragment, direction)
+            navigateTo(R.id.settingsFragment, direction)
         }
     }
 }

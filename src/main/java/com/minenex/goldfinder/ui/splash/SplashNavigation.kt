@@ -18,11 +18,11 @@ class SplashNavigation(override val fragment: SplashFragment) : BaseNavigation()
 
     fun navigateToHome() {
         val direction = SplashFragmentDirections.actionSplashFragmentToHomeFragment()
-        navigate(R.id.splashFragment, direction)
+        navigateTo(R.id.splashFragment, direction)
     }
 
     fun navigateToLanguageSelection() {
         val direction = SplashFragmentDirections.actionSplashFragmentToLanguageFragment()
-        navigate(R.id.splashFragment, direction)
+        navigateTo(R.id.splashFragment, direction)
     }
 }

@@ -4,11 +4,11 @@ import com.minenex.goldfinder.ui.base.BaseFragment
 import com.minenex.goldfinder.ui.base.BaseNavigation
 
 /**
- * Navigation helper for the gold mining screen. getFragment hands this screen's fragment to
+ * Navigation helper for the gold mining screen. Its fragment hands this screen's fragment to
  * BaseNavigation.
  */
 class GoldMiningNavigation(val goldMiningFragment: GoldMiningFragment) : BaseNavigation() {
-    override fun getFragment(): BaseFragment<*, *> = goldMiningFragment
+    override val fragment: BaseFragment<*, *> get() = goldMiningFragment
 
     fun navToHome() {
         // No-op.

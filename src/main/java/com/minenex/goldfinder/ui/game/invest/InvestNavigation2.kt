@@ -4,11 +4,11 @@ import com.minenex.goldfinder.ui.base.BaseFragment
 import com.minenex.goldfinder.ui.base.BaseNavigation
 
 /**
- * Navigation helper for the invest screen. getFragment hands this screen's fragment to
+ * Navigation helper for the invest screen. Its fragment hands this screen's fragment to
  * BaseNavigation.
  */
 class InvestNavigation(val investFragment: InvestFragment) : BaseNavigation() {
-    override fun getFragment(): BaseFragment<*, *> = investFragment
+    override val fragment: BaseFragment<*, *> get() = investFragment
 
     fun navToHome() {
         // No-op.

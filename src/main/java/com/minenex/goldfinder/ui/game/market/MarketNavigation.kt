@@ -4,11 +4,11 @@ import com.minenex.goldfinder.ui.base.BaseFragment
 import com.minenex.goldfinder.ui.base.BaseNavigation
 
 /**
- * Navigation helper for the market screen. getFragment hands this screen's fragment to
+ * Navigation helper for the market screen. Its fragment hands this screen's fragment to
  * BaseNavigation.
  */
 class MarketNavigation(val marketFragment: MarketFragment) : BaseNavigation() {
-    override fun getFragment(): BaseFragment<*, *> = marketFragment
+    override val fragment: BaseFragment<*, *> get() = marketFragment
 
     fun navToHome() {
         // No-op.

@@ -3,7 +3,7 @@ package com.minenex.goldfinder.ui.game.new_game;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
-import markers.NonNull;
+import androidx.annotation.NonNull;
 
 import com.minenex.goldfinder.R;
 
@@ -13,27 +13,27 @@ import com.minenex.goldfinder.R;
  */
 public class NewGameFragmentDirections {
   @NonNull
-  public static NavDirections toHomeFragment() {
+  public static NavDirections actionNewGameFragmentToHomeFragment() {
     return new ActionOnlyNavDirections(R.id.action_newGameFragment_to_homeFragment);
   }
 
   @NonNull
-  public static NavDirections toMarketFragment() {
+  public static NavDirections actionNewGameFragmentToMarketFragment() {
     return new ActionOnlyNavDirections(R.id.action_newGameFragment_to_marketFragment);
   }
 
   @NonNull
-  public static NavDirections toPlanFragment() {
+  public static NavDirections actionNewGameFragmentToPlanFragment() {
     return new ActionOnlyNavDirections(R.id.action_newGameFragment_to_planFragment);
   }
 
   @NonNull
-  public static NavDirections toPurchasedFragment() {
+  public static NavDirections actionNewGameFragmentToPurchasedFragment() {
     return new ActionOnlyNavDirections(R.id.action_newGameFragment_to_purchasedFragment);
   }
 
   @NonNull
-  public static NavDirections toSettingGameFragment() {
+  public static NavDirections actionNewGameFragmentToSettingGameFragment() {
     return new ActionOnlyNavDirections(R.id.action_newGameFragment_to_settingGameFragment);
   }
 }

@@ -6,7 +6,7 @@ import com.minenex.goldfinder.ui.base.BaseNavigation
 import com.minenex.goldfinder.util.AdsUtils
 
 class NewGameNavigation(val newGameFragment: NewGameFragment) : BaseNavigation() {
-    override fun getFragment(): BaseFragment<*, *> = newGameFragment
+    override val fragment: BaseFragment<*, *> get() = newGameFragment
     fun navToPlan() {
         // Navigation runs only inside the ad callback, so the move to the plan screen waits for
         // the interstitial step to finish.

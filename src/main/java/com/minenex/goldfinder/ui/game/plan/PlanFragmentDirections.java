@@ -3,7 +3,7 @@ package com.minenex.goldfinder.ui.game.plan;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
-import markers.NonNull;
+import androidx.annotation.NonNull;
 
 import com.minenex.goldfinder.R;
 
@@ -13,17 +13,17 @@ import com.minenex.goldfinder.R;
  */
 public class PlanFragmentDirections {
   @NonNull
-  public static NavDirections toGoldMiningFragment() {
+  public static NavDirections actionPlanFragmentToGoldMiningFragment() {
     return new ActionOnlyNavDirections(R.id.action_planFragment_to_goldMiningFragment);
   }
 
   @NonNull
-  public static NavDirections toInvestFragment() {
+  public static NavDirections actionPlanFragmentToInvestFragment() {
     return new ActionOnlyNavDirections(R.id.action_planFragment_to_investFragment);
   }
 
   @NonNull
-  public static NavDirections toMarketFragment() {
+  public static NavDirections actionPlanFragmentToMarketFragment() {
     return new ActionOnlyNavDirections(R.id.action_planFragment_to_marketFragment);
   }
 }

@@ -6,7 +6,7 @@ import com.minenex.goldfinder.ui.base.BaseNavigation
 import com.minenex.goldfinder.util.AdsUtils
 
 class PlanNavigation(val planFragment: PlanFragment) : BaseNavigation() {
-    override fun getFragment(): BaseFragment<*, *> = planFragment
+    override val fragment: BaseFragment<*, *> get() = planFragment
     /**
      * Every route here shares the "interChungGame" ad key and navigates only from the ad callback.
      */

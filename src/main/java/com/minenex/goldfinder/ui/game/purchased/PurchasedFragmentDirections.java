@@ -3,7 +3,7 @@ package com.minenex.goldfinder.ui.game.purchased;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
-import markers.NonNull;
+import androidx.annotation.NonNull;
 
 import com.minenex.goldfinder.R;
 
@@ -12,7 +12,7 @@ import com.minenex.goldfinder.R;
  */
 public class PurchasedFragmentDirections {
   @NonNull
-  public static NavDirections toMarketFragment() {
+  public static NavDirections actionPurchasedFragmentToMarketFragment() {
     return new ActionOnlyNavDirections(R.id.action_purchasedFragment_to_marketFragment);
   }
 }

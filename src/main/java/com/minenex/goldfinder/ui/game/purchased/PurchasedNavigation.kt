@@ -6,7 +6,7 @@ import com.minenex.goldfinder.ui.base.BaseNavigation
 import com.minenex.goldfinder.util.AdsUtils
 
 class PurchasedNavigation(val purchasedFragment: PurchasedFragment) : BaseNavigation() {
-    override fun getFragment(): BaseFragment<*, *> = purchasedFragment
+    override val fragment: BaseFragment<*, *> get() = purchasedFragment
     fun navToHome() {
         // No-op.
     }

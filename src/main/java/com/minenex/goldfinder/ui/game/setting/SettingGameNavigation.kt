@@ -1,11 +1,9 @@
 package com.minenex.goldfinder.ui.game.setting
 
 import com.minenex.goldfinder.R
-import com.minenex.goldfinder.ui.base.BaseFragment
 import com.minenex.goldfinder.ui.base.BaseNavigation
 
-class SettingGameNavigation(val fragment: SettingGameFragment) : BaseNavigation() {
-    override fun getFragment(): BaseFragment<*, *> = fragment
+class SettingGameNavigation(override val fragment: SettingGameFragment) : BaseNavigation() {
 
 
     fun navigateToTutorial() {
