@@ -25,17 +25,16 @@ class LanguageFragment : BaseFragment<LanguageFragmentBinding, LanguageNavigatio
     override fun initViews() {
         binding.languageList.withModels {
             languages.forEach { language ->
-                add(
-                    ItemLanguageBindingModel()
-                        .idText(language.code)
-                        .resId(language.flag)
-                        .name(language.name)
-                        .selected(language.code == selectedCode)
-                        .onClick {
-                            selectedCode = language.code
-                            requestModelBuild()
-                        }
-                )
+                ItemLanguageBindingModel()
+                    .idText(language.code)
+                    .resId(language.flag)
+                    .name(language.name)
+                    .selected(language.code == selectedCode)
+                    .onClick {
+                        selectedCode = language.code
+                        requestModelBuild()
+                    }
+                    .addTo(this)
             }
         }
     }
