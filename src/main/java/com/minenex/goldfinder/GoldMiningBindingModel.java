@@ -2,36 +2,36 @@ package com.minenex.goldfinder;
 
 import android.view.View;
 
-import androidx.databinding.c0_2;
+import androidx.databinding.ViewDataBinding;
 
-import builder.GoldMiningBindingModelBuilder;
-import c.LayoutRes;
-import c.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.n1_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.p1_2;
-import com.airbnb.epoxy.q1_2;
-import com.airbnb.epoxy.r1_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Epoxy model for the item_gold_mining layout. It holds eight values bound to data binding
- * variables, two click handlers and four optional lifecycle listeners. Every setter calls E0()
+ * variables, two click handlers and four optional lifecycle listeners. Every setter calls onMutation()
  * before it assigns and returns this, so calls can be chained.
  */
-public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMiningBindingModelBuilder {
- public k1_2<GoldMiningBindingModel, n_2.a_2> boundListener;
+public class GoldMiningBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, GoldMiningBindingModelBuilder {
+ public OnModelBoundListener<GoldMiningBindingModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
- public p1_2<GoldMiningBindingModel, n_2.a_2> unboundListener;
+ public OnModelUnboundListener<GoldMiningBindingModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
- public r1_2<GoldMiningBindingModel, n_2.a_2> visibilityStateChangedListener;
+ public OnModelVisibilityStateChangedListener<GoldMiningBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
- public q1_2<GoldMiningBindingModel, n_2.a_2> visibilityChangedListener;
+ public OnModelVisibilityChangedListener<GoldMiningBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
  public String titleMap;
 
@@ -55,19 +55,19 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
 
  @Override
  public GoldMiningBindingModel idNumbers(@Nullable Number... numbers) {
-  super.z0(numbers);
+  super.id(numbers);
   return this;
  }
 
  @Override
- public GoldMiningBindingModel C0(@LayoutRes int layoutRes) {
-  super.C0(layoutRes);
+ public GoldMiningBindingModel layout(@LayoutRes int layoutRes) {
+  super.layout(layoutRes);
   return this;
  }
 
  @Override
  public GoldMiningBindingModel level(Integer level) {
-  E0();
+  onMutation();
   this.level = level;
   return this;
  }
@@ -78,7 +78,7 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
 
  @Override
  public GoldMiningBindingModel mapLevel(Integer mapLevel) {
-  E0();
+  onMutation();
   this.mapLevel = mapLevel;
   return this;
  }
@@ -88,8 +88,8 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
  }
 
  @Override
- public GoldMiningBindingModel onBind(k1_2<GoldMiningBindingModel, n_2.a_2> listener) {
-  E0();
+ public GoldMiningBindingModel onBind(OnModelBoundListener<GoldMiningBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+  onMutation();
   this.boundListener = listener;
   return this;
  }
@@ -104,7 +104,7 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
   */
  @Override
  public GoldMiningBindingModel onClaim(View.OnClickListener onClaim) {
-  E0();
+  onMutation();
   this.onClaim = onClaim;
   return this;
  }
@@ -114,8 +114,8 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
   * WrappedEpoxyModelClickListener.
   */
  @Override
- public GoldMiningBindingModel onClaimModelClick(n1_2<GoldMiningBindingModel, n_2.a_2> onClaim) {
-  E0();
+ public GoldMiningBindingModel onClaimModelClick(OnModelClickListener<GoldMiningBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClaim) {
+  onMutation();
   if (onClaim == null) {
    this.onClaim = null;
   } else {
@@ -125,8 +125,8 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
  }
 
  @Override
- public GoldMiningBindingModel onUnbind(p1_2<GoldMiningBindingModel, n_2.a_2> listener) {
-  E0();
+ public GoldMiningBindingModel onUnbind(OnModelUnboundListener<GoldMiningBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+  onMutation();
   this.unboundListener = listener;
   return this;
  }
@@ -137,14 +137,14 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
 
  @Override
  public GoldMiningBindingModel onUpgrade(View.OnClickListener onUpgrade) {
-  E0();
+  onMutation();
   this.onUpgrade = onUpgrade;
   return this;
  }
 
  @Override
- public GoldMiningBindingModel onUpgradeModelClick(n1_2<GoldMiningBindingModel, n_2.a_2> onUpgrade) {
-  E0();
+ public GoldMiningBindingModel onUpgradeModelClick(OnModelClickListener<GoldMiningBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUpgrade) {
+  onMutation();
   if (onUpgrade == null) {
    this.onUpgrade = null;
   } else {
@@ -154,44 +154,44 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
  }
 
  @Override
- public GoldMiningBindingModel onVisibilityChanged(q1_2<GoldMiningBindingModel, n_2.a_2> listener) {
-  E0();
+ public GoldMiningBindingModel onVisibilityChanged(OnModelVisibilityChangedListener<GoldMiningBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+  onMutation();
   this.visibilityChangedListener = listener;
   return this;
  }
 
  /**
-  * The visibility listener runs before the super call, so it sees the values before super.H0 runs.
+  * The visibility listener runs before the super call, so it sees the values before super.onVisibilityChanged runs.
   */
  @Override
- public void H0(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible,
-  int totalWidthVisible, n_2.a_2 object) {
-  q1_2<GoldMiningBindingModel, n_2.a_2> l = visibilityChangedListener;
+ public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible,
+  int totalWidthVisible, DataBindingEpoxyModel.DataBindingHolder object) {
+  OnModelVisibilityChangedListener<GoldMiningBindingModel, DataBindingEpoxyModel.DataBindingHolder> l = visibilityChangedListener;
   if (l != null) {
-   l.a(this, object, percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible);
+   l.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible);
   }
-  super.H0(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, object);
+  super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, object);
  }
 
  @Override
- public GoldMiningBindingModel onVisibilityStateChanged(r1_2<GoldMiningBindingModel, n_2.a_2> listener) {
-  E0();
+ public GoldMiningBindingModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<GoldMiningBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+  onMutation();
   this.visibilityStateChangedListener = listener;
   return this;
  }
 
  @Override
- public void I0(int visibilityState, n_2.a_2 object) {
-  r1_2<GoldMiningBindingModel, n_2.a_2> l = visibilityStateChangedListener;
+ public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
+  OnModelVisibilityStateChangedListener<GoldMiningBindingModel, DataBindingEpoxyModel.DataBindingHolder> l = visibilityStateChangedListener;
   if (l != null) {
-   l.a(this, object, visibilityState);
+   l.onVisibilityStateChanged(this, object, visibilityState);
   }
-  super.I0(visibilityState, object);
+  super.onVisibilityStateChanged(visibilityState, object);
  }
 
  @Override
  public GoldMiningBindingModel progress(Integer progress) {
-  E0();
+  onMutation();
   this.progress = progress;
   return this;
  }
@@ -201,11 +201,11 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
  }
 
  /**
-  * Every field declared in this class is reset to null before super.K0(). A field added later and
+  * Every field declared in this class is reset to null before super.reset(). A field added later and
   * not listed here keeps its value.
   */
  @Override
- public GoldMiningBindingModel K0() {
+ public GoldMiningBindingModel reset() {
   this.boundListener = null;
   this.unboundListener = null;
   this.visibilityStateChangedListener = null;
@@ -220,31 +220,31 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
   this.canClaim = null;
   this.onClaim = null;
   this.onUpgrade = null;
-  super.K0();
+  super.reset();
   return this;
  }
 
  @Override
- public GoldMiningBindingModel M0() {
-  super.M0();
+ public GoldMiningBindingModel show() {
+  super.show();
   return this;
  }
 
  @Override
- public GoldMiningBindingModel N0(boolean show) {
-  super.N0(show);
+ public GoldMiningBindingModel show(boolean show) {
+  super.show(show);
   return this;
  }
 
  @Override
- public GoldMiningBindingModel P0(@Nullable d0_2.c_2 sizeCallback) {
-  super.P0(sizeCallback);
+ public GoldMiningBindingModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback sizeCallback) {
+  super.spanSizeOverride(sizeCallback);
   return this;
  }
 
  @Override
  public GoldMiningBindingModel titleMap(String titleMap) {
-  E0();
+  onMutation();
   this.titleMap = titleMap;
   return this;
  }
@@ -306,92 +306,92 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
  }
 
  @Override
- public void g0(v_2 modelList) {
-  super.g0(modelList);
-  h0(modelList);
+ public void addTo(EpoxyController modelList) {
+  super.addTo(modelList);
+  addWithDebugValidation(modelList);
  }
 
  // The numbers are the layout's data binding variable ids.
  @Override
- public void g1(c0_2 binding) {
-  // Each R0 call must return true, because a false return throws. Every variable listed here must
+ public void setDataBindingVariables(ViewDataBinding binding) {
+  // Each setVariable call must return true, because a false return throws. Every variable listed here must
   // therefore be declared in the layout, and the order only decides which missing variable is
-  // reported first. The ids must match the ones used in h1.
-  if (!binding.R0(25, titleMap)) {
+  // reported first. The ids must match the ones used in the diffing overload.
+  if (!binding.setVariable(25, titleMap)) {
    throw new IllegalStateException("The attribute titleMap was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.R0(5, desCoinClaim)) {
+  if (!binding.setVariable(5, desCoinClaim)) {
    throw new IllegalStateException("The attribute desCoinClaim was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.R0(4, countDownTime)) {
+  if (!binding.setVariable(4, countDownTime)) {
    throw new IllegalStateException("The attribute countDownTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.R0(8, level)) {
+  if (!binding.setVariable(8, level)) {
    throw new IllegalStateException("The attribute level was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.R0(2, canUpgrade)) {
+  if (!binding.setVariable(2, canUpgrade)) {
    throw new IllegalStateException("The attribute canUpgrade was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.R0(9, mapLevel)) {
+  if (!binding.setVariable(9, mapLevel)) {
    throw new IllegalStateException("The attribute mapLevel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.R0(18, progress)) {
+  if (!binding.setVariable(18, progress)) {
    throw new IllegalStateException("The attribute progress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.R0(1, canClaim)) {
+  if (!binding.setVariable(1, canClaim)) {
    throw new IllegalStateException("The attribute canClaim was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.R0(12, onClaim)) {
+  if (!binding.setVariable(12, onClaim)) {
    throw new IllegalStateException("The attribute onClaim was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.R0(16, onUpgrade)) {
+  if (!binding.setVariable(16, onUpgrade)) {
    throw new IllegalStateException("The attribute onUpgrade was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
  }
 
  /**
   * previousModel is null or of another type when instanceof fails, and then every variable is set
-  * through g1. Otherwise only fields whose values differ are set again, using the same ids as g1,
-  * and R0's return value is not checked.
+  * through the full overload. Otherwise only fields whose values differ are set again, using the
+  * same ids, and setVariable's return value is not checked.
   */
  @Override
- public void h1(c0_2 binding, d0_2 previousModel) {
+ public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
   if (!(previousModel instanceof GoldMiningBindingModel)) {
-   g1(binding);
+   setDataBindingVariables(binding);
    return;
   }
   GoldMiningBindingModel that = (GoldMiningBindingModel) previousModel;
   if (titleMap != null ? !titleMap.equals(that.titleMap) : that.titleMap != null) {
-   binding.R0(25, titleMap);
+   binding.setVariable(25, titleMap);
   }
   if (desCoinClaim != null ? !desCoinClaim.equals(that.desCoinClaim) : that.desCoinClaim != null) {
-   binding.R0(5, desCoinClaim);
+   binding.setVariable(5, desCoinClaim);
   }
   if (countDownTime != null ? !countDownTime.equals(that.countDownTime) : that.countDownTime != null) {
-   binding.R0(4, countDownTime);
+   binding.setVariable(4, countDownTime);
   }
   if (level != null ? !level.equals(that.level) : that.level != null) {
-   binding.R0(8, level);
+   binding.setVariable(8, level);
   }
   if (canUpgrade != null ? !canUpgrade.equals(that.canUpgrade) : that.canUpgrade != null) {
-   binding.R0(2, canUpgrade);
+   binding.setVariable(2, canUpgrade);
   }
   if (mapLevel != null ? !mapLevel.equals(that.mapLevel) : that.mapLevel != null) {
-   binding.R0(9, mapLevel);
+   binding.setVariable(9, mapLevel);
   }
   if (progress != null ? !progress.equals(that.progress) : that.progress != null) {
-   binding.R0(18, progress);
+   binding.setVariable(18, progress);
   }
   if (canClaim != null ? !canClaim.equals(that.canClaim) : that.canClaim != null) {
-   binding.R0(1, canClaim);
+   binding.setVariable(1, canClaim);
   }
   // Click handlers are set again only when one side is null and the other is not, which follows
   // equals.
   if ((onClaim == null) != (that.onClaim == null)) {
-   binding.R0(12, onClaim);
+   binding.setVariable(12, onClaim);
   }
   if ((onUpgrade == null) != (that.onUpgrade == null)) {
-   binding.R0(16, onUpgrade);
+   binding.setVariable(16, onUpgrade);
   }
  }
 
@@ -421,32 +421,22 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
   return result;
  }
 
- @Override
- public GoldMiningBindingModelBuilder spanSizeOverride(@Nullable d0_2.c_2 spanSizeOverride) {
-  return P0(spanSizeOverride);
- }
-
  /**
   * The super call runs before the unbind listener, which is the reverse of the visibility methods.
   */
  @Override
- public void Q0(n_2.a_2 holder) {
-  super.Q0(holder);
+ public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+  super.unbind(holder);
   if (unboundListener != null) {
-   unboundListener.a(this, holder);
+   unboundListener.onModelUnbound(this, holder);
   }
  }
 
  @Override
  public GoldMiningBindingModel canClaim(Boolean canClaim) {
-  E0();
+  onMutation();
   this.canClaim = canClaim;
   return this;
- }
-
- @Override
- public GoldMiningBindingModelBuilder layout(@LayoutRes int layoutRes) {
-  return C0(layoutRes);
  }
 
  public Boolean getCanClaim() {
@@ -455,13 +445,13 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
 
  @Override
  @LayoutRes
- public int m0() {
+ public int getDefaultLayout() {
   return R.layout.item_gold_mining;
  }
 
  @Override
  public GoldMiningBindingModel canUpgrade(Boolean canUpgrade) {
-  E0();
+  onMutation();
   this.canUpgrade = canUpgrade;
   return this;
  }
@@ -472,7 +462,7 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
 
  @Override
  public GoldMiningBindingModel countDownTime(String countDownTime) {
-  E0();
+  onMutation();
   this.countDownTime = countDownTime;
   return this;
  }
@@ -483,7 +473,7 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
 
  @Override
  public GoldMiningBindingModel desCoinClaim(String desCoinClaim) {
-  E0();
+  onMutation();
   this.desCoinClaim = desCoinClaim;
   return this;
  }
@@ -493,20 +483,20 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
  }
 
  /**
-  * The bound listener runs first, and R0 is called with the same position afterwards.
+  * The bound listener runs first, and the validation runs with the same position afterwards.
   */
  @Override
- public void u(n_2.a_2 object, int position) {
-  k1_2<GoldMiningBindingModel, n_2.a_2> l = boundListener;
+ public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  OnModelBoundListener<GoldMiningBindingModel, DataBindingEpoxyModel.DataBindingHolder> l = boundListener;
   if (l != null) {
-   l.a(this, object, position);
+   l.onModelBound(this, object, position);
   }
-  R0("The model was changed during the bind call.", position);
+  validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
  }
 
  @Override
- public void a0(com.airbnb.epoxy.p0_2 diffHelper, n_2.a_2 object, int position) {
-  R0("The model was changed between being added to the controller and being bound.", position);
+ public void handlePreBind(EpoxyViewHolder diffHelper, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
  }
 
  @Override
@@ -525,78 +515,73 @@ public class GoldMiningBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMi
    "}" + super.toString();
  }
 
- /**
-  * The d0_2-typed overrides forward to the typed id methods, and those call the super versions.
-  */
  @Override
- public d0_2 u0(long id) {
-  return id(id);
- }
-
- @Override
- public GoldMiningBindingModel s0() {
-  super.s0();
+ public GoldMiningBindingModel hide() {
+  super.hide();
   return this;
  }
 
+ /**
+  * The EpoxyModel-typed overrides forward to the typed id methods, and those call the super versions.
+  */
  @Override
- public d0_2 v0(long id1, long id2) {
+ public EpoxyModel id(long id1, long id2) {
   return idPair(id1, id2);
  }
 
  /**
-  * This calls super.u0, not u0. u0 is overridden to call id, so calling it here would recurse
-  * without end. The same holds for idPair, idText, idTextAndLong, idTextWithSuffixes and
-  * idNumbers.
+  * This calls super.id, not id, which would call this method again without end. idPair, idText,
+  * idTextAndLong, idTextWithSuffixes and idNumbers call the super id overloads too, because the id
+  * overloads here forward to them.
   */
  @Override
  public GoldMiningBindingModel id(long id) {
-  super.u0(id);
+  super.id(id);
   return this;
  }
 
  @Override
- public d0_2 w0(@Nullable CharSequence key) {
+ public EpoxyModel id(@Nullable CharSequence key) {
   return idText(key);
  }
 
  @Override
  public GoldMiningBindingModel idPair(long id1, long id2) {
-  super.v0(id1, id2);
+  super.id(id1, id2);
   return this;
  }
 
  @Override
- public d0_2 x0(@Nullable CharSequence key, long id) {
+ public EpoxyModel id(@Nullable CharSequence key, long id) {
   return idTextAndLong(key, id);
  }
 
  @Override
  public GoldMiningBindingModel idText(@Nullable CharSequence key) {
-  super.w0(key);
+  super.id(key);
   return this;
  }
 
  @Override
- public d0_2 y0(@Nullable CharSequence key, @Nullable CharSequence[] others) {
+ public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence[] others) {
   return idTextWithSuffixes(key, others);
  }
 
  @Override
  public GoldMiningBindingModel idTextAndLong(@Nullable CharSequence key, long id) {
-  super.x0(key, id);
+  super.id(key, id);
   return this;
  }
 
  @Override
- public d0_2 z0(@Nullable Number[] keys) {
+ public EpoxyModel id(@Nullable Number[] keys) {
   return idNumbers(keys);
  }
 
  @Override
  public GoldMiningBindingModel idTextWithSuffixes(@Nullable CharSequence key,
   @Nullable CharSequence... others) {
-  super.y0(key, others);
+  super.id(key, others);
   return this;
  }
 }

@@ -2,35 +2,35 @@ package com.minenex.goldfinder;
 
 import android.view.View;
 
-import androidx.databinding.c0_2;
+import androidx.databinding.ViewDataBinding;
 
-import builder.GoldMiningLockBindingModelBuilder;
-import c.LayoutRes;
-import c.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.n1_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.p1_2;
-import com.airbnb.epoxy.q1_2;
-import com.airbnb.epoxy.r1_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Epoxy model for the item_gold_mining_lock layout, with one text value, one click handler and
- * four optional lifecycle listeners. Setters call E0() before assigning and return this.
+ * four optional lifecycle listeners. Setters call onMutation() before assigning and return this.
  */
-public class GoldMiningLockBindingModel extends n_2 implements t0_2<n_2.a_2>, GoldMiningLockBindingModelBuilder {
- public k1_2<GoldMiningLockBindingModel, n_2.a_2> boundListener;
+public class GoldMiningLockBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, GoldMiningLockBindingModelBuilder {
+ public OnModelBoundListener<GoldMiningLockBindingModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
- public p1_2<GoldMiningLockBindingModel, n_2.a_2> unboundListener;
+ public OnModelUnboundListener<GoldMiningLockBindingModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
- public r1_2<GoldMiningLockBindingModel, n_2.a_2> visibilityStateChangedListener;
+ public OnModelVisibilityStateChangedListener<GoldMiningLockBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
- public q1_2<GoldMiningLockBindingModel, n_2.a_2> visibilityChangedListener;
+ public OnModelVisibilityChangedListener<GoldMiningLockBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
  public String titleMap;
 
@@ -40,68 +40,68 @@ public class GoldMiningLockBindingModel extends n_2 implements t0_2<n_2.a_2>, Go
   * The visibility listener runs before the super call.
   */
  @Override
- public void H0(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible,
-  int totalWidthVisible, n_2.a_2 object) {
-  q1_2<GoldMiningLockBindingModel, n_2.a_2> l = visibilityChangedListener;
+ public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible,
+  int totalWidthVisible, DataBindingEpoxyModel.DataBindingHolder object) {
+  OnModelVisibilityChangedListener<GoldMiningLockBindingModel, DataBindingEpoxyModel.DataBindingHolder> l = visibilityChangedListener;
   if (l != null) {
-   l.a(this, object, percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible);
+   l.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible);
   }
-  super.H0(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, object);
+  super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, object);
  }
 
  @Override
- public GoldMiningLockBindingModel onVisibilityStateChanged(r1_2<GoldMiningLockBindingModel, n_2.a_2> listener) {
-  E0();
+ public GoldMiningLockBindingModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<GoldMiningLockBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+  onMutation();
   this.visibilityStateChangedListener = listener;
   return this;
  }
 
  @Override
- public void I0(int visibilityState, n_2.a_2 object) {
-  r1_2<GoldMiningLockBindingModel, n_2.a_2> l = visibilityStateChangedListener;
+ public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
+  OnModelVisibilityStateChangedListener<GoldMiningLockBindingModel, DataBindingEpoxyModel.DataBindingHolder> l = visibilityStateChangedListener;
   if (l != null) {
-   l.a(this, object, visibilityState);
+   l.onVisibilityStateChanged(this, object, visibilityState);
   }
-  super.I0(visibilityState, object);
+  super.onVisibilityStateChanged(visibilityState, object);
  }
 
  /**
-  * Every field of this class is reset to null before super.K0(). A new field must be added here or
+  * Every field of this class is reset to null before super.reset(). A new field must be added here or
   * it keeps its value.
   */
  @Override
- public GoldMiningLockBindingModel K0() {
+ public GoldMiningLockBindingModel reset() {
   this.boundListener = null;
   this.unboundListener = null;
   this.visibilityStateChangedListener = null;
   this.visibilityChangedListener = null;
   this.titleMap = null;
   this.onUnLock = null;
-  super.K0();
+  super.reset();
   return this;
  }
 
  @Override
- public GoldMiningLockBindingModel M0() {
-  super.M0();
+ public GoldMiningLockBindingModel show() {
+  super.show();
   return this;
  }
 
  @Override
- public GoldMiningLockBindingModel N0(boolean show) {
-  super.N0(show);
+ public GoldMiningLockBindingModel show(boolean show) {
+  super.show(show);
   return this;
  }
 
  @Override
- public GoldMiningLockBindingModel P0(@Nullable d0_2.c_2 sizeCallback) {
-  super.P0(sizeCallback);
+ public GoldMiningLockBindingModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback sizeCallback) {
+  super.spanSizeOverride(sizeCallback);
   return this;
  }
 
  @Override
  public GoldMiningLockBindingModel titleMap(String titleMap) {
-  E0();
+  onMutation();
   this.titleMap = titleMap;
   return this;
  }
@@ -139,41 +139,41 @@ public class GoldMiningLockBindingModel extends n_2 implements t0_2<n_2.a_2>, Go
  }
 
  @Override
- public void g0(v_2 modelList) {
-  super.g0(modelList);
-  h0(modelList);
+ public void addTo(EpoxyController modelList) {
+  super.addTo(modelList);
+  addWithDebugValidation(modelList);
  }
 
  // The numbers are the layout's data binding variable ids.
  @Override
- public void g1(c0_2 binding) {
-  // A false return from R0 throws, so the layout must declare both variables. titleMap uses id 25
-  // here as well, and h1 must use the same ids.
-  if (!binding.R0(25, titleMap)) {
+ public void setDataBindingVariables(ViewDataBinding binding) {
+  // A false return from setVariable throws, so the layout must declare both variables. titleMap
+  // uses id 25 here as well, and the diffing overload must use the same ids.
+  if (!binding.setVariable(25, titleMap)) {
    throw new IllegalStateException("The attribute titleMap was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.R0(15, onUnLock)) {
+  if (!binding.setVariable(15, onUnLock)) {
    throw new IllegalStateException("The attribute onUnLock was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
  }
 
  /**
-  * A null or foreign previousModel leads to a full bind through g1. Otherwise only changed values
-  * are set, and R0's result is ignored.
+  * A null or foreign previousModel leads to a full bind through the overload above. Otherwise only
+  * changed values are set, and setVariable's result is ignored.
   */
  @Override
- public void h1(c0_2 binding, d0_2 previousModel) {
+ public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
   if (!(previousModel instanceof GoldMiningLockBindingModel)) {
-   g1(binding);
+   setDataBindingVariables(binding);
    return;
   }
   GoldMiningLockBindingModel that = (GoldMiningLockBindingModel) previousModel;
   if (titleMap != null ? !titleMap.equals(that.titleMap) : that.titleMap != null) {
-   binding.R0(25, titleMap);
+   binding.setVariable(25, titleMap);
   }
   // onUnLock is set again only when its null-ness changes, which follows equals.
   if ((onUnLock == null) != (that.onUnLock == null)) {
-   binding.R0(15, onUnLock);
+   binding.setVariable(15, onUnLock);
   }
  }
 
@@ -193,101 +193,90 @@ public class GoldMiningLockBindingModel extends n_2 implements t0_2<n_2.a_2>, Go
   return result;
  }
 
- @Override
- public GoldMiningLockBindingModelBuilder spanSizeOverride(@Nullable d0_2.c_2 spanSizeOverride) {
-  return P0(spanSizeOverride);
- }
-
  /**
   * The super call runs before the unbind listener.
   */
  @Override
- public void Q0(n_2.a_2 holder) {
-  super.Q0(holder);
+ public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+  super.unbind(holder);
   if (unboundListener != null) {
-   unboundListener.a(this, holder);
+   unboundListener.onModelUnbound(this, holder);
   }
  }
 
  /**
-  * The bound listener runs before R0 is called with the position.
+  * The bound listener runs before the validation is called with the position.
   */
  @Override
- public void u(n_2.a_2 object, int position) {
-  k1_2<GoldMiningLockBindingModel, n_2.a_2> listener = boundListener;
+ public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  OnModelBoundListener<GoldMiningLockBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = boundListener;
   if (listener != null) {
-   listener.a(this, object, position);
+   listener.onModelBound(this, object, position);
   }
-  R0("The model was changed during the bind call.", position);
+  validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
  }
 
  @Override
- public GoldMiningLockBindingModelBuilder layout(@LayoutRes int layoutRes) {
-  return C0(layoutRes);
- }
-
-
- @Override
- public void a0(com.airbnb.epoxy.p0_2 diffHelper, n_2.a_2 object, int position) {
-  R0("The model was changed between being added to the controller and being bound.", position);
+ public void handlePreBind(EpoxyViewHolder diffHelper, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
  }
 
  @Override
  @LayoutRes
- public int m0() {
+ public int getDefaultLayout() {
   return R.layout.item_gold_mining_lock;
  }
 
  @Override
- public GoldMiningLockBindingModel s0() {
-  super.s0();
+ public GoldMiningLockBindingModel hide() {
+  super.hide();
   return this;
  }
 
  /**
-  * Calling u0 here instead of super.u0 would recurse, because u0 calls id. The other id methods
-  * follow the same rule.
+  * Calling id here instead of super.id would recurse. The other id methods call the super id
+  * overloads for the same reason: the id overloads here forward to them.
   */
  @Override
  public GoldMiningLockBindingModel id(long id) {
-  super.u0(id);
+  super.id(id);
   return this;
  }
 
  @Override
  public GoldMiningLockBindingModel idPair(long id1, long id2) {
-  super.v0(id1, id2);
+  super.id(id1, id2);
   return this;
  }
 
  @Override
  public GoldMiningLockBindingModel idText(@Nullable CharSequence key) {
-  super.w0(key);
+  super.id(key);
   return this;
  }
 
  @Override
  public GoldMiningLockBindingModel idTextAndLong(@Nullable CharSequence key, long id) {
-  super.x0(key, id);
+  super.id(key, id);
   return this;
  }
 
  @Override
  public GoldMiningLockBindingModel idTextWithSuffixes(@Nullable CharSequence key,
   @Nullable CharSequence... others) {
-  super.y0(key, others);
+  super.id(key, others);
   return this;
  }
 
  @Override
  public GoldMiningLockBindingModel idNumbers(@Nullable Number... numbers) {
-  super.z0(numbers);
+  super.id(numbers);
   return this;
  }
 
  @Override
- public GoldMiningLockBindingModel C0(@LayoutRes int layoutRes) {
-  super.C0(layoutRes);
+ public GoldMiningLockBindingModel layout(@LayoutRes int layoutRes) {
+  super.layout(layoutRes);
   return this;
  }
 
@@ -300,19 +289,14 @@ public class GoldMiningLockBindingModel extends n_2 implements t0_2<n_2.a_2>, Go
  }
 
  @Override
- public d0_2 u0(long id) {
-  return id(id);
- }
-
- @Override
- public GoldMiningLockBindingModel onBind(k1_2<GoldMiningLockBindingModel, n_2.a_2> listener) {
-  E0();
+ public GoldMiningLockBindingModel onBind(OnModelBoundListener<GoldMiningLockBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+  onMutation();
   this.boundListener = listener;
   return this;
  }
 
  @Override
- public d0_2 v0(long id1, long id2) {
+ public EpoxyModel id(long id1, long id2) {
   return idPair(id1, id2);
  }
 
@@ -321,19 +305,19 @@ public class GoldMiningLockBindingModel extends n_2 implements t0_2<n_2.a_2>, Go
  }
 
  @Override
- public d0_2 w0(@Nullable CharSequence key) {
+ public EpoxyModel id(@Nullable CharSequence key) {
   return idText(key);
  }
 
  @Override
  public GoldMiningLockBindingModel onUnLock(View.OnClickListener onUnLock) {
-  E0();
+  onMutation();
   this.onUnLock = onUnLock;
   return this;
  }
 
  @Override
- public d0_2 x0(@Nullable CharSequence key, long id) {
+ public EpoxyModel id(@Nullable CharSequence key, long id) {
   return idTextAndLong(key, id);
  }
 
@@ -342,8 +326,8 @@ public class GoldMiningLockBindingModel extends n_2 implements t0_2<n_2.a_2>, Go
   * handler.
   */
  @Override
- public GoldMiningLockBindingModel onUnLockModelClick(n1_2<GoldMiningLockBindingModel, n_2.a_2> onUnLock) {
-  E0();
+ public GoldMiningLockBindingModel onUnLockModelClick(OnModelClickListener<GoldMiningLockBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnLock) {
+  onMutation();
   if (onUnLock == null) {
    this.onUnLock = null;
   } else {
@@ -353,25 +337,25 @@ public class GoldMiningLockBindingModel extends n_2 implements t0_2<n_2.a_2>, Go
  }
 
  @Override
- public d0_2 y0(@Nullable CharSequence key, @Nullable CharSequence[] others) {
+ public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence[] others) {
   return idTextWithSuffixes(key, others);
  }
 
  @Override
- public GoldMiningLockBindingModel onUnbind(p1_2<GoldMiningLockBindingModel, n_2.a_2> listener) {
-  E0();
+ public GoldMiningLockBindingModel onUnbind(OnModelUnboundListener<GoldMiningLockBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+  onMutation();
   this.unboundListener = listener;
   return this;
  }
 
  @Override
- public d0_2 z0(@Nullable Number[] keys) {
+ public EpoxyModel id(@Nullable Number[] keys) {
   return idNumbers(keys);
  }
 
  @Override
- public GoldMiningLockBindingModel onVisibilityChanged(q1_2<GoldMiningLockBindingModel, n_2.a_2> listener) {
-  E0();
+ public GoldMiningLockBindingModel onVisibilityChanged(OnModelVisibilityChangedListener<GoldMiningLockBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+  onMutation();
   this.visibilityChangedListener = listener;
   return this;
  }

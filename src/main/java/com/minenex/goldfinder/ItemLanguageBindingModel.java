@@ -2,36 +2,37 @@ package com.minenex.goldfinder;
 
 import android.view.View;
 
-import androidx.databinding.c0_2;
+import androidx.databinding.ViewDataBinding;
 
-import c.i0_2;
-import c.p0_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
-import epoxy.ItemLanguageBindingModelBuilder;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.n1_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.p1_2;
-import com.airbnb.epoxy.q1_2;
-import com.airbnb.epoxy.r1_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
- * Each field here is pushed into the item_language layout by g1 and h1, compared in equals, mixed
- * into hashCode, reset in K0 and printed in toString. A new field needs all six places.
+ * Each field here is pushed into the item_language layout by both setDataBindingVariables, compared
+ * in equals, mixed into hashCode, reset in reset and printed in toString. A new field needs all six
+ * places.
  */
-public class ItemLanguageBindingModel extends n_2
-    implements t0_2<n_2.a_2>, ItemLanguageBindingModelBuilder {
-  public k1_2<ItemLanguageBindingModel, n_2.a_2> boundListener;
+public class ItemLanguageBindingModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemLanguageBindingModelBuilder {
+  public OnModelBoundListener<ItemLanguageBindingModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-  public p1_2<ItemLanguageBindingModel, n_2.a_2> unbindListener;
+  public OnModelUnboundListener<ItemLanguageBindingModel, DataBindingEpoxyModel.DataBindingHolder> unbindListener;
 
-  public r1_2<ItemLanguageBindingModel, n_2.a_2> visibilityStateChangedListener;
+  public OnModelVisibilityStateChangedListener<ItemLanguageBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-  public q1_2<ItemLanguageBindingModel, n_2.a_2> visibilityChangedListener;
+  public OnModelVisibilityChangedListener<ItemLanguageBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   public int resId;
 
@@ -42,16 +43,24 @@ public class ItemLanguageBindingModel extends n_2
   public View.OnClickListener onClick;
 
   @Override
-  public void u(n_2.a_2 holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    R0("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void a0(com.airbnb.epoxy.p0_2 controller, n_2.a_2 holder, int position) {
-    R0("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
+    if (unbindListener != null) {
+      unbindListener.onModelUnbound(this, holder);
+    }
   }
 
   /**
@@ -59,14 +68,14 @@ public class ItemLanguageBindingModel extends n_2
    */
   @Override
   public ItemLanguageBindingModel onClick(View.OnClickListener onClick) {
-    E0();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   @Override
-  public ItemLanguageBindingModel onModelClick(n1_2<ItemLanguageBindingModel, n_2.a_2> onClick) {
-    E0();
+  public ItemLanguageBindingModel onModelClick(OnModelClickListener<ItemLanguageBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClick) {
+    onMutation();
     // A null model listener clears the field rather than being wrapped.
     if (onClick == null) {
       this.onClick = null;
@@ -77,42 +86,42 @@ public class ItemLanguageBindingModel extends n_2
   }
 
   @Override
-  public ItemLanguageBindingModel onUnbind(p1_2<ItemLanguageBindingModel, n_2.a_2> unbindListener) {
-    E0();
+  public ItemLanguageBindingModel onUnbind(OnModelUnboundListener<ItemLanguageBindingModel, DataBindingEpoxyModel.DataBindingHolder> unbindListener) {
+    onMutation();
     this.unbindListener = unbindListener;
     return this;
   }
 
   @Override
-  public ItemLanguageBindingModel onVisibilityChanged(q1_2<ItemLanguageBindingModel, n_2.a_2> visibilityChangedListener) {
-    E0();
+  public ItemLanguageBindingModel onVisibilityChanged(OnModelVisibilityChangedListener<ItemLanguageBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener) {
+    onMutation();
     this.visibilityChangedListener = visibilityChangedListener;
     return this;
   }
 
   @Override
-  public void H0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, n_2.a_2 holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     // The custom listener is called before the superclass handler gets the new visibility values.
     if (visibilityChangedListener != null) {
-      visibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      visibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.H0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public ItemLanguageBindingModel onVisibilityStateChanged(r1_2<ItemLanguageBindingModel, n_2.a_2> visibilityStateChangedListener) {
-    E0();
+  public ItemLanguageBindingModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemLanguageBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener) {
+    onMutation();
     this.visibilityStateChangedListener = visibilityStateChangedListener;
     return this;
   }
 
   @Override
-  public void I0(int visibilityState, n_2.a_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (visibilityStateChangedListener != null) {
-      visibilityStateChangedListener.a(this, holder, visibilityState);
+      visibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.I0(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
 
@@ -122,14 +131,14 @@ public class ItemLanguageBindingModel extends n_2
 
   @Override
   public ItemLanguageBindingModel resId(int id) {
-    // Every setter here calls E0 before changing a field; keep that order in new setters.
-    E0();
+    // Every setter here calls onMutation before changing a field; keep that order in new setters.
+    onMutation();
     resId = id;
     return this;
   }
 
   @Override
-  public ItemLanguageBindingModel K0() {
+  public ItemLanguageBindingModel reset() {
     // Listeners are cleared along with the data fields. A reset model therefore equals only models
     // that have no listeners set.
     boundListener = null;
@@ -140,82 +149,81 @@ public class ItemLanguageBindingModel extends n_2
     name = null;
     isSelected = null;
     onClick = null;
-    super.K0();
+    super.reset();
     return this;
   }
 
   @Override
-  public ItemLanguageBindingModel M0() {
-    super.M0();
+  public ItemLanguageBindingModel show() {
+    super.show();
     return this;
   }
 
   @Override
-  public ItemLanguageBindingModel N0(boolean show) {
-    super.N0(show);
+  public ItemLanguageBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
   @Override
-  public ItemLanguageBindingModel P0(@p0_2 d0_2.c_2 spanSizeOverride) {
-    super.P0(spanSizeOverride);
+  public ItemLanguageBindingModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
   @Override
-  @i0_2
-  public int m0() {
+  @LayoutRes
+  public int getDefaultLayout() {
     return R.layout.item_language;
   }
 
   @Override
-  public ItemLanguageBindingModel s0() {
-    super.s0();
+  public ItemLanguageBindingModel hide() {
+    super.hide();
     return this;
   }
 
   @Override
   public ItemLanguageBindingModel id(long id) {
-    // This must call super.u0, not u0, because u0 below is overridden to call id and would loop
-    // forever.
-    super.u0(id);
+    // This must call super.id, not id, which would call this method again and loop forever.
+    super.id(id);
     return this;
   }
 
   @Override
   public ItemLanguageBindingModel idPair(long id1, long id2) {
-    super.v0(id1, id2);
+    super.id(id1, id2);
     return this;
   }
 
   @Override
-  public ItemLanguageBindingModel idText(@p0_2 CharSequence id) {
-    super.w0(id);
+  public ItemLanguageBindingModel idText(@Nullable CharSequence id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public ItemLanguageBindingModel idTextAndLong(@p0_2 CharSequence id, long suffix) {
-    super.x0(id, suffix);
+  public ItemLanguageBindingModel idTextAndLong(@Nullable CharSequence id, long suffix) {
+    super.id(id, suffix);
     return this;
   }
 
   @Override
-  public ItemLanguageBindingModel idTextWithSuffixes(@p0_2 CharSequence id,
-      @p0_2 CharSequence... suffixes) {
-    super.y0(id, suffixes);
+  public ItemLanguageBindingModel idTextWithSuffixes(@Nullable CharSequence id,
+      @Nullable CharSequence... suffixes) {
+    super.id(id, suffixes);
     return this;
   }
 
   @Override
-  public ItemLanguageBindingModel idNumbers(@p0_2 Number... ids) {
-    super.z0(ids);
+  public ItemLanguageBindingModel idNumbers(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
   @Override
   public ItemLanguageBindingModel selected(Boolean isSelected) {
-    E0();
+    onMutation();
     this.isSelected = isSelected;
     return this;
   }
@@ -226,14 +234,14 @@ public class ItemLanguageBindingModel extends n_2
   }
 
   @Override
-  public ItemLanguageBindingModel C0(@i0_2 int layoutRes) {
-    super.C0(layoutRes);
+  public ItemLanguageBindingModel layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
   @Override
   public ItemLanguageBindingModel name(String name) {
-    E0();
+    onMutation();
     this.name = name;
     return this;
   }
@@ -244,8 +252,8 @@ public class ItemLanguageBindingModel extends n_2
   }
 
   @Override
-  public ItemLanguageBindingModel onBind(k1_2<ItemLanguageBindingModel, n_2.a_2> boundListener) {
-    E0();
+  public ItemLanguageBindingModel onBind(OnModelBoundListener<ItemLanguageBindingModel, DataBindingEpoxyModel.DataBindingHolder> boundListener) {
+    onMutation();
     this.boundListener = boundListener;
     return this;
   }
@@ -257,54 +265,54 @@ public class ItemLanguageBindingModel extends n_2
 
 
   @Override
-  public void g0(v_2 holder) {
-    super.g0(holder);
-    h0(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
-  public void g1(c0_2 binding) {
-    // The number passed to R0 for each field must match the one used for that field in h1. A false
-    // result from R0 throws, naming the field, so every variable listed here has to be declared in
+  public void setDataBindingVariables(ViewDataBinding binding) {
+    // The number passed to setVariable for each field must match the one used for that field in the
+    // diffing overload. A false result throws, naming the field, so every variable listed here has to be declared in
     // the layout.
-    if (!binding.R0(20, resId)) {
+    if (!binding.setVariable(20, resId)) {
       throw new IllegalStateException("The attribute resId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.R0(10, name)) {
+    if (!binding.setVariable(10, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.R0(7, isSelected)) {
+    if (!binding.setVariable(7, isSelected)) {
       throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.R0(13, onClick)) {
+    if (!binding.setVariable(13, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public void h1(c0_2 binding, d0_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so every variable is set
     // again.
     if (!(previousModel instanceof ItemLanguageBindingModel)) {
-      g1(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemLanguageBindingModel that = (ItemLanguageBindingModel) previousModel;
     if (resId != that.resId) {
-      binding.R0(20, resId);
+      binding.setVariable(20, resId);
     }
     // This comparison is null-safe. Null to null counts as unchanged, while null to a value, or a
     // value to null, counts as changed.
     if ((name != null ? !name.equals(that.name) : that.name != null)) {
-      binding.R0(10, name);
+      binding.setVariable(10, name);
     }
     if ((isSelected != null ? !isSelected.equals(that.isSelected) : that.isSelected != null)) {
-      binding.R0(7, isSelected);
+      binding.setVariable(7, isSelected);
     }
     // The listener is set again only when it switches between null and non-null. A different
     // non-null listener counts as unchanged here, which matches equals and hashCode.
     if ((onClick == null) != (that.onClick == null)) {
-      binding.R0(13, onClick);
+      binding.setVariable(13, onClick);
     }
   }
 
@@ -373,43 +381,28 @@ public class ItemLanguageBindingModel extends n_2
   }
 
   @Override
-  public ItemLanguageBindingModelBuilder layout(@i0_2 int layoutRes) {
-    // This returns the builder interface type and routes layout overrides through C0.
-    return C0(layoutRes);
-  }
-
-  @Override
-  public d0_2 u0(long id) {
-    return id(id);
-  }
-
-  @Override
-  public d0_2 v0(long id1, long id2) {
+  public EpoxyModel id(long id1, long id2) {
     return idPair(id1, id2);
   }
 
   @Override
-  public d0_2 w0(@p0_2 CharSequence id) {
+  public EpoxyModel id(@Nullable CharSequence id) {
     return idText(id);
   }
 
   @Override
-  public d0_2 x0(@p0_2 CharSequence id, long suffix) {
+  public EpoxyModel id(@Nullable CharSequence id, long suffix) {
     return idTextAndLong(id, suffix);
   }
 
   @Override
-  public d0_2 y0(@p0_2 CharSequence id, @p0_2 CharSequence[] suffixes) {
+  public EpoxyModel id(@Nullable CharSequence id, @Nullable CharSequence[] suffixes) {
     return idTextWithSuffixes(id, suffixes);
   }
 
   @Override
-  public d0_2 z0(@p0_2 Number[] ids) {
+  public EpoxyModel id(@Nullable Number[] ids) {
     return idNumbers(ids);
   }
 
-  @Override
-  public ItemLanguageBindingModelBuilder spanSizeOverride(@p0_2 d0_2.c_2 spanSizeOverride) {
-    return P0(spanSizeOverride);
-  }
 }

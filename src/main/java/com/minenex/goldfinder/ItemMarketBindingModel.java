@@ -2,37 +2,37 @@ package com.minenex.goldfinder;
 
 import android.view.View;
 
-import androidx.databinding.c0_2;
+import androidx.databinding.ViewDataBinding;
 
-import c.i0_2;
-import c.p0_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
-import epoxy.ItemMarketBindingModelBuilder;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.n1_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.p1_2;
-import com.airbnb.epoxy.q1_2;
-import com.airbnb.epoxy.r1_2;
-import com.airbnb.epoxy.t0_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
- * Each field here is pushed into the item_market layout by g1 and h1, compared in equals, mixed
- * into hashCode, reset in K0 and printed in toString. Adding a field means touching all six
- * places.
+ * Each field here is pushed into the item_market layout by both setDataBindingVariables, compared
+ * in equals, mixed into hashCode, reset in reset and printed in toString. Adding a field means
+ * touching all six places.
  */
-public class ItemMarketBindingModel extends n_2
-    implements t0_2<n_2.a_2>, ItemMarketBindingModelBuilder {
-  public k1_2<ItemMarketBindingModel, n_2.a_2> boundListener;
+public class ItemMarketBindingModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemMarketBindingModelBuilder {
+  public OnModelBoundListener<ItemMarketBindingModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-  public p1_2<ItemMarketBindingModel, n_2.a_2> unbindListener;
+  public OnModelUnboundListener<ItemMarketBindingModel, DataBindingEpoxyModel.DataBindingHolder> unbindListener;
 
-  public r1_2<ItemMarketBindingModel, n_2.a_2> visibilityStateChangedListener;
+  public OnModelVisibilityStateChangedListener<ItemMarketBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-  public q1_2<ItemMarketBindingModel, n_2.a_2> visibilityChangedListener;
+  public OnModelVisibilityChangedListener<ItemMarketBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   public int icon;
 
@@ -49,16 +49,24 @@ public class ItemMarketBindingModel extends n_2
   public View.OnClickListener onBuy;
 
   @Override
-  public void u(n_2.a_2 holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    R0("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void a0(com.airbnb.epoxy.p0_2 controller, n_2.a_2 holder, int position) {
-    R0("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
+    if (unbindListener != null) {
+      unbindListener.onModelUnbound(this, holder);
+    }
   }
 
   /**
@@ -66,14 +74,14 @@ public class ItemMarketBindingModel extends n_2
    */
   @Override
   public ItemMarketBindingModel onBuy(View.OnClickListener onBuy) {
-    E0();
+    onMutation();
     this.onBuy = onBuy;
     return this;
   }
 
   @Override
-  public ItemMarketBindingModel onModelClick(n1_2<ItemMarketBindingModel, n_2.a_2> onBuy) {
-    E0();
+  public ItemMarketBindingModel onModelClick(OnModelClickListener<ItemMarketBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBuy) {
+    onMutation();
     // A null model listener clears onBuy rather than being wrapped.
     if (onBuy == null) {
       this.onBuy = null;
@@ -84,42 +92,42 @@ public class ItemMarketBindingModel extends n_2
   }
 
   @Override
-  public ItemMarketBindingModel onUnbind(p1_2<ItemMarketBindingModel, n_2.a_2> unbindListener) {
-    E0();
+  public ItemMarketBindingModel onUnbind(OnModelUnboundListener<ItemMarketBindingModel, DataBindingEpoxyModel.DataBindingHolder> unbindListener) {
+    onMutation();
     this.unbindListener = unbindListener;
     return this;
   }
 
   @Override
-  public ItemMarketBindingModel onVisibilityChanged(q1_2<ItemMarketBindingModel, n_2.a_2> visibilityChangedListener) {
-    E0();
+  public ItemMarketBindingModel onVisibilityChanged(OnModelVisibilityChangedListener<ItemMarketBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener) {
+    onMutation();
     this.visibilityChangedListener = visibilityChangedListener;
     return this;
   }
 
   @Override
-  public void H0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, n_2.a_2 holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     // The custom listener is called before the superclass handler receives the visibility values.
     if (visibilityChangedListener != null) {
-      visibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      visibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.H0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public ItemMarketBindingModel onVisibilityStateChanged(r1_2<ItemMarketBindingModel, n_2.a_2> visibilityStateChangedListener) {
-    E0();
+  public ItemMarketBindingModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemMarketBindingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener) {
+    onMutation();
     this.visibilityStateChangedListener = visibilityStateChangedListener;
     return this;
   }
 
   @Override
-  public void I0(int visibilityState, n_2.a_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (visibilityStateChangedListener != null) {
-      visibilityStateChangedListener.a(this, holder, visibilityState);
+      visibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.I0(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   /**
@@ -128,8 +136,8 @@ public class ItemMarketBindingModel extends n_2
    */
   @Override
   public ItemMarketBindingModel price(Float price) {
-    // Every setter calls E0 before assigning; new setters should follow the same order.
-    E0();
+    // Every setter calls onMutation before assigning; new setters should follow the same order.
+    onMutation();
     this.price = price;
     return this;
   }
@@ -140,8 +148,8 @@ public class ItemMarketBindingModel extends n_2
   }
 
   @Override
-  public ItemMarketBindingModel K0() {
-    // All fields return to null or 0, including listeners, before super.K0 runs.
+  public ItemMarketBindingModel reset() {
+    // All fields return to null or 0, including listeners, before super.reset runs.
     boundListener = null;
     unbindListener = null;
     visibilityStateChangedListener = null;
@@ -153,13 +161,13 @@ public class ItemMarketBindingModel extends n_2
     textScore = null;
     name = null;
     onBuy = null;
-    super.K0();
+    super.reset();
     return this;
   }
 
   @Override
   public ItemMarketBindingModel salePrice(Float salePrice) {
-    E0();
+    onMutation();
     this.salePrice = salePrice;
     return this;
   }
@@ -176,32 +184,32 @@ public class ItemMarketBindingModel extends n_2
 
   @Override
   public ItemMarketBindingModel score(int score) {
-    E0();
+    onMutation();
     this.score = score;
     return this;
   }
 
   @Override
-  public ItemMarketBindingModel M0() {
-    super.M0();
+  public ItemMarketBindingModel show() {
+    super.show();
     return this;
   }
 
   @Override
-  public ItemMarketBindingModel N0(boolean show) {
-    super.N0(show);
+  public ItemMarketBindingModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
   @Override
-  public ItemMarketBindingModel P0(@p0_2 d0_2.c_2 spanSizeOverride) {
-    super.P0(spanSizeOverride);
+  public ItemMarketBindingModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
   @Override
   public ItemMarketBindingModel textScore(String textScore) {
-    E0();
+    onMutation();
     this.textScore = textScore;
     return this;
   }
@@ -212,59 +220,58 @@ public class ItemMarketBindingModel extends n_2
   }
 
   @Override
-  @i0_2
-  public int m0() {
+  @LayoutRes
+  public int getDefaultLayout() {
     return R.layout.item_market;
   }
 
   @Override
-  public ItemMarketBindingModel s0() {
-    super.s0();
+  public ItemMarketBindingModel hide() {
+    super.hide();
     return this;
   }
 
   @Override
   public ItemMarketBindingModel id(long id) {
-    // This must call super.u0, not u0, because u0 below is overridden to call id and would recurse
-    // without end.
-    super.u0(id);
+    // This must call super.id, not id, which would call this method again without end.
+    super.id(id);
     return this;
   }
 
   @Override
   public ItemMarketBindingModel idPair(long id1, long id2) {
-    super.v0(id1, id2);
+    super.id(id1, id2);
     return this;
   }
 
   @Override
-  public ItemMarketBindingModel idText(@p0_2 CharSequence id) {
-    super.w0(id);
+  public ItemMarketBindingModel idText(@Nullable CharSequence id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public ItemMarketBindingModel idTextAndLong(@p0_2 CharSequence id, long suffix) {
-    super.x0(id, suffix);
+  public ItemMarketBindingModel idTextAndLong(@Nullable CharSequence id, long suffix) {
+    super.id(id, suffix);
     return this;
   }
 
   @Override
-  public ItemMarketBindingModel idTextWithSuffixes(@p0_2 CharSequence id,
-      @p0_2 CharSequence... suffixes) {
-    super.y0(id, suffixes);
+  public ItemMarketBindingModel idTextWithSuffixes(@Nullable CharSequence id,
+      @Nullable CharSequence... suffixes) {
+    super.id(id, suffixes);
     return this;
   }
 
   @Override
-  public ItemMarketBindingModel idNumbers(@p0_2 Number... ids) {
-    super.z0(ids);
+  public ItemMarketBindingModel idNumbers(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
   @Override
   public ItemMarketBindingModel icon(int icon) {
-    E0();
+    onMutation();
     this.icon = icon;
     return this;
   }
@@ -275,14 +282,14 @@ public class ItemMarketBindingModel extends n_2
   }
 
   @Override
-  public ItemMarketBindingModel C0(@i0_2 int layoutRes) {
-    super.C0(layoutRes);
+  public ItemMarketBindingModel layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
   @Override
   public ItemMarketBindingModel name(String name) {
-    E0();
+    onMutation();
     this.name = name;
     return this;
   }
@@ -293,8 +300,8 @@ public class ItemMarketBindingModel extends n_2
   }
 
   @Override
-  public ItemMarketBindingModel onBind(k1_2<ItemMarketBindingModel, n_2.a_2> boundListener) {
-    E0();
+  public ItemMarketBindingModel onBind(OnModelBoundListener<ItemMarketBindingModel, DataBindingEpoxyModel.DataBindingHolder> boundListener) {
+    onMutation();
     this.boundListener = boundListener;
     return this;
   }
@@ -306,72 +313,73 @@ public class ItemMarketBindingModel extends n_2
 
 
   @Override
-  public void g0(v_2 holder) {
-    super.g0(holder);
-    h0(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
-  public void g1(c0_2 binding) {
-    // Each number given to R0 must match the one used for the same field in h1. name uses 10 here,
+  public void setDataBindingVariables(ViewDataBinding binding) {
+    // Each number given to setVariable must match the one used for the same field in the diffing
+    // overload. name uses 10 here,
     // the same number ItemLanguageBindingModel uses for its name. A false result throws, so the
     // layout must declare every variable listed.
-    if (!binding.R0(6, icon)) {
+    if (!binding.setVariable(6, icon)) {
       throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.R0(17, price)) {
+    if (!binding.setVariable(17, price)) {
       throw new IllegalStateException("The attribute price was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.R0(21, salePrice)) {
+    if (!binding.setVariable(21, salePrice)) {
       throw new IllegalStateException("The attribute salePrice was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.R0(22, score)) {
+    if (!binding.setVariable(22, score)) {
       throw new IllegalStateException("The attribute score was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.R0(23, textScore)) {
+    if (!binding.setVariable(23, textScore)) {
       throw new IllegalStateException("The attribute textScore was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.R0(10, name)) {
+    if (!binding.setVariable(10, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.R0(11, onBuy)) {
+    if (!binding.setVariable(11, onBuy)) {
       throw new IllegalStateException("The attribute onBuy was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  public void h1(c0_2 binding, d0_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type offers no baseline, so every variable is set again.
     if (!(previousModel instanceof ItemMarketBindingModel)) {
-      g1(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemMarketBindingModel that = (ItemMarketBindingModel) previousModel;
     if (icon != that.icon) {
-      binding.R0(6, icon);
+      binding.setVariable(6, icon);
     }
     // Float.equals compares bit patterns. 0.0f and -0.0f therefore count as different and trigger
     // a re-set, while a NaN price counts as unchanged.
     if ((price != null ? !price.equals(that.price) : that.price != null)) {
-      binding.R0(17, price);
+      binding.setVariable(17, price);
     }
     if ((salePrice != null ? !salePrice.equals(that.salePrice) : that.salePrice != null)) {
-      binding.R0(21, salePrice);
+      binding.setVariable(21, salePrice);
     }
-    // score and icon are plain ints and are compared by value; their default after K0 is 0.
+    // score and icon are plain ints and are compared by value; their default after reset is 0.
     if (score != that.score) {
-      binding.R0(22, score);
+      binding.setVariable(22, score);
     }
     if ((textScore != null ? !textScore.equals(that.textScore) : that.textScore != null)) {
-      binding.R0(23, textScore);
+      binding.setVariable(23, textScore);
     }
     if ((name != null ? !name.equals(that.name) : that.name != null)) {
-      binding.R0(10, name);
+      binding.setVariable(10, name);
     }
     // onBuy is set again only when it switches between null and non-null. Swapping one non-null
     // listener for another counts as unchanged, as it does in equals and hashCode.
     if ((onBuy == null) != (that.onBuy == null)) {
-      binding.R0(11, onBuy);
+      binding.setVariable(11, onBuy);
     }
   }
 
@@ -455,43 +463,28 @@ public class ItemMarketBindingModel extends n_2
   }
 
   @Override
-  public ItemMarketBindingModelBuilder layout(@i0_2 int layoutRes) {
-    // This returns the builder interface type; layout overrides all pass through C0.
-    return C0(layoutRes);
-  }
-
-  @Override
-  public d0_2 u0(long id) {
-    return id(id);
-  }
-
-  @Override
-  public d0_2 v0(long id1, long id2) {
+  public EpoxyModel id(long id1, long id2) {
     return idPair(id1, id2);
   }
 
   @Override
-  public d0_2 w0(@p0_2 CharSequence id) {
+  public EpoxyModel id(@Nullable CharSequence id) {
     return idText(id);
   }
 
   @Override
-  public d0_2 x0(@p0_2 CharSequence id, long suffix) {
+  public EpoxyModel id(@Nullable CharSequence id, long suffix) {
     return idTextAndLong(id, suffix);
   }
 
   @Override
-  public d0_2 y0(@p0_2 CharSequence id, @p0_2 CharSequence[] suffixes) {
+  public EpoxyModel id(@Nullable CharSequence id, @Nullable CharSequence[] suffixes) {
     return idTextWithSuffixes(id, suffixes);
   }
 
   @Override
-  public d0_2 z0(@p0_2 Number[] ids) {
+  public EpoxyModel id(@Nullable Number[] ids) {
     return idNumbers(ids);
   }
 
-  @Override
-  public ItemMarketBindingModelBuilder spanSizeOverride(@p0_2 d0_2.c_2 spanSizeOverride) {
-    return P0(spanSizeOverride);
-  }
 }

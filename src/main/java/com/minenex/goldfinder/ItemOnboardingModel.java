@@ -2,10 +2,8 @@ package com.minenex.goldfinder;
 
 import androidx.databinding.ViewDataBinding;
 
-import builders.ItemOnboardingModelBuilder;
-
-import c.LayoutRes;
-import c.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -44,11 +42,11 @@ public class ItemOnboardingModel
   }
 
   @Override
-  public void I0(int width, DataBindingHolder object) {
+  public void onVisibilityStateChanged(int width, DataBindingHolder object) {
     OnModelVisibilityStateChangedListener<ItemOnboardingModel, DataBindingHolder> listener = onVisibilityStateChangedListener_Epoxy_GeneratedModelInterface;
     // The listener sees the new state before the base class handles it.
     if (listener != null) listener.onVisibilityStateChanged(this, object, width);
-    super.I0(width, object);
+    super.onVisibilityStateChanged(width, object);
   }
 
   public int resId;
@@ -130,8 +128,8 @@ public class ItemOnboardingModel
   }
 
   @Override
-  public ItemOnboardingModel M0() {
-    super.M0();
+  public ItemOnboardingModel show() {
+    super.show();
     return this;
   }
 
@@ -142,14 +140,9 @@ public class ItemOnboardingModel
   }
 
   @Override
-  public ItemOnboardingModel P0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.P0(spanSizeOverride);
+  public ItemOnboardingModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
-  }
-
-  @Override
-  public ItemOnboardingModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return P0(spanSizeOverride);
   }
 
   @Override
@@ -183,13 +176,8 @@ public class ItemOnboardingModel
   }
 
   @Override
-  public ItemOnboardingModelBuilder layout(@LayoutRes int layoutRes) {
-    return C0(layoutRes);
-  }
-
-  @Override
-  public ItemOnboardingModel C0(@LayoutRes int layoutRes) {
-    super.C0(layoutRes);
+  public ItemOnboardingModel layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -249,87 +237,80 @@ public class ItemOnboardingModel
   }
 
   @Override
-  public void H0(float dx, float dy, int totalDx, int totalDy,
+  public void onVisibilityChanged(float dx, float dy, int totalDx, int totalDy,
       DataBindingHolder object) {
     OnModelVisibilityChangedListener<ItemOnboardingModel, DataBindingHolder> listener = onVisibilityChangedListener_Epoxy_GeneratedModelInterface;
     if (listener != null) listener.onVisibilityChanged(this, object, dx, dy, totalDx, totalDy);
-    super.H0(dx, dy, totalDx, totalDy, object);
+    super.onVisibilityChanged(dx, dy, totalDx, totalDy, object);
   }
 
   @Override
-  public ItemOnboardingModel s0() {
-    super.s0();
+  public ItemOnboardingModel hide() {
+    super.hide();
     return this;
   }
 
   @Override
   public ItemOnboardingModel id(long id) {
-    // This must call the super method. The u0 override below calls back into id(long), so calling
-    // this.u0 here would recurse forever.
-    super.u0(id);
+    // This must call the super method: calling id(long) here would recurse forever.
+    super.id(id);
     return this;
   }
 
   @Override
-  public ItemOnboardingModel id(long id1, long id2) {
-    super.v0(id1, id2);
+  public ItemOnboardingModel idPair(long id1, long id2) {
+    super.id(id1, id2);
     return this;
   }
 
   @Override
-  public ItemOnboardingModel id(@Nullable CharSequence key) {
-    super.w0(key);
+  public ItemOnboardingModel idText(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public ItemOnboardingModel id(@Nullable CharSequence key, long id) {
-    super.x0(key, id);
+  public ItemOnboardingModel idTextAndLong(@Nullable CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 
   @Override
-  public ItemOnboardingModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
-    super.y0(key, otherKeys);
+  public ItemOnboardingModel idTextWithSuffixes(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public ItemOnboardingModel id(@Nullable Number... ids) {
-    super.z0(ids);
+  public ItemOnboardingModel idNumbers(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
   // The EpoxyModel id overloads forward to the builder's id methods above.
   @Override
-  public EpoxyModel u0(long id) {
-    // Ends in super.u0 through id(long), so the call always finishes in the base class.
-    return id(id);
+  public EpoxyModel id(long id1, long id2) {
+    return idPair(id1, id2);
   }
 
   @Override
-  public EpoxyModel v0(long id1, long id2) {
-    return id(id1, id2);
+  public EpoxyModel id(@Nullable CharSequence key) {
+    return idText(key);
   }
 
   @Override
-  public EpoxyModel w0(@Nullable CharSequence key) {
-    return id(key);
+  public EpoxyModel id(@Nullable CharSequence key, long id) {
+    return idTextAndLong(key, id);
   }
 
   @Override
-  public EpoxyModel x0(@Nullable CharSequence key, long id) {
-    return id(key, id);
+  public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys) {
+    return idTextWithSuffixes(key, otherKeys);
   }
 
   @Override
-  public EpoxyModel y0(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys) {
-    return id(key, otherKeys);
-  }
-
-  @Override
-  public EpoxyModel z0(@Nullable Number[] ids) {
-    return id(ids);
+  public EpoxyModel id(@Nullable Number[] ids) {
+    return idNumbers(ids);
   }
 
   @Override

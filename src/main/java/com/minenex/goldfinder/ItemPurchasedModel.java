@@ -1,13 +1,11 @@
 package com.minenex.goldfinder;
 
-import builders.ItemPurchasedModelBuilder;
-
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.LayoutRes;
-import c.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -52,11 +50,11 @@ public class ItemPurchasedModel
   }
 
   @Override
-  public void I0(int width, DataBindingHolder object) {
+  public void onVisibilityStateChanged(int width, DataBindingHolder object) {
     OnModelVisibilityStateChangedListener<ItemPurchasedModel, DataBindingHolder> listener = onVisibilityStateChangedListener_Epoxy_GeneratedModelInterface;
     // The listener sees the new state before the base class handles it.
     if (listener != null) listener.onVisibilityStateChanged(this, object, width);
-    super.I0(width, object);
+    super.onVisibilityStateChanged(width, object);
   }
 
   public int icon;
@@ -145,8 +143,8 @@ public class ItemPurchasedModel
   }
 
   @Override
-  public ItemPurchasedModel M0() {
-    super.M0();
+  public ItemPurchasedModel show() {
+    super.show();
     return this;
   }
 
@@ -157,14 +155,9 @@ public class ItemPurchasedModel
   }
 
   @Override
-  public ItemPurchasedModel P0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.P0(spanSizeOverride);
+  public ItemPurchasedModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
-  }
-
-  @Override
-  public ItemPurchasedModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return P0(spanSizeOverride);
   }
 
   @Override
@@ -176,7 +169,7 @@ public class ItemPurchasedModel
   }
 
   @Override
-  public ItemPurchasedModel count(int icon) {
+  public ItemPurchasedModel icon(int icon) {
     this.onMutation();
     this.icon = icon;
     return this;
@@ -220,7 +213,7 @@ public class ItemPurchasedModel
   }
 
   @Override
-  public ItemPurchasedModel onSellClick(View.OnClickListener onSell) {
+  public ItemPurchasedModel onSell(View.OnClickListener onSell) {
     // Shares the onSell field with onModelClick, so whichever of the two is called last decides
     // the click handler.
     this.onMutation();
@@ -247,13 +240,8 @@ public class ItemPurchasedModel
   }
 
   @Override
-  public ItemPurchasedModelBuilder layout(@LayoutRes int layoutRes) {
-    return C0(layoutRes);
-  }
-
-  @Override
-  public ItemPurchasedModel C0(@LayoutRes int layoutRes) {
-    super.C0(layoutRes);
+  public ItemPurchasedModel layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -293,7 +281,7 @@ public class ItemPurchasedModel
    * @see OnModelVisibilityChangedListener
    */
   @Override
-  public ItemPurchasedModel onBind(
+  public ItemPurchasedModel onVisibilityChanged(
       OnModelVisibilityChangedListener<ItemPurchasedModel, DataBindingHolder> listener) {
     onMutation();
     this.onVisibilityChangedListener_Epoxy_GeneratedModelInterface = listener;
@@ -319,95 +307,89 @@ public class ItemPurchasedModel
    * @see OnModelBoundListener
    */
   @Override
-  public ItemPurchasedModel onVisibilityChanged(
-      OnModelBoundListener<ItemPurchasedModel, DataBindingHolder> onVisibilityChanged) {
+  public ItemPurchasedModel onBind(
+      OnModelBoundListener<ItemPurchasedModel, DataBindingHolder> listener) {
     onMutation();
-    this.onBindListener_Epoxy_GeneratedModelInterface = onVisibilityChanged;
+    this.onBindListener_Epoxy_GeneratedModelInterface = listener;
     return this;
   }
 
   @Override
-  public void H0(float percentVisibleHorizontally, float percentVisibleVertically,
+  public void onVisibilityChanged(float percentVisibleHorizontally, float percentVisibleVertically,
       int totalViewWidth, int totalViewHeight,
       DataBindingHolder object) {
     OnModelVisibilityChangedListener<ItemPurchasedModel, DataBindingHolder> listener = onVisibilityChangedListener_Epoxy_GeneratedModelInterface;
     if (listener != null) listener.onVisibilityChanged(this, object, percentVisibleHorizontally, percentVisibleVertically, totalViewWidth, totalViewHeight);
-    super.H0(percentVisibleHorizontally, percentVisibleVertically, totalViewWidth, totalViewHeight, object);
+    super.onVisibilityChanged(percentVisibleHorizontally, percentVisibleVertically, totalViewWidth, totalViewHeight, object);
   }
 
   @Override
-  public ItemPurchasedModel s0() {
-    super.s0();
+  public ItemPurchasedModel hide() {
+    super.hide();
     return this;
   }
 
   @Override
   public ItemPurchasedModel id(long id) {
-    // This must call the super method, because the u0 override below calls back into id(long).
-    super.u0(id);
+    // This must call the super method: calling id(long) here would recurse.
+    super.id(id);
     return this;
   }
 
   @Override
-  public ItemPurchasedModel id(long id1, long id2) {
-    super.v0(id1, id2);
+  public ItemPurchasedModel idPair(long id1, long id2) {
+    super.id(id1, id2);
     return this;
   }
 
   @Override
-  public ItemPurchasedModel id(@Nullable CharSequence key) {
-    super.w0(key);
+  public ItemPurchasedModel idText(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public ItemPurchasedModel id(@Nullable CharSequence key, long id) {
-    super.x0(key, id);
+  public ItemPurchasedModel idTextAndLong(@Nullable CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 
   @Override
-  public ItemPurchasedModel id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
-    super.y0(key, otherKeys);
+  public ItemPurchasedModel idTextWithSuffixes(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public ItemPurchasedModel id(@Nullable Number... ids) {
-    super.z0(ids);
+  public ItemPurchasedModel idNumbers(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
   // The EpoxyModel id overloads forward to the builder's id methods above.
   @Override
-  public EpoxyModel u0(long id) {
-    // Ends in super.u0 through id(long), so the call always finishes in the base class.
-    return id(id);
+  public EpoxyModel id(long id1, long id2) {
+    return idPair(id1, id2);
   }
 
   @Override
-  public EpoxyModel v0(long id1, long id2) {
-    return id(id1, id2);
+  public EpoxyModel id(@Nullable CharSequence key) {
+    return idText(key);
   }
 
   @Override
-  public EpoxyModel w0(@Nullable CharSequence key) {
-    return id(key);
+  public EpoxyModel id(@Nullable CharSequence key, long id) {
+    return idTextAndLong(key, id);
   }
 
   @Override
-  public EpoxyModel x0(@Nullable CharSequence key, long id) {
-    return id(key, id);
+  public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys) {
+    return idTextWithSuffixes(key, otherKeys);
   }
 
   @Override
-  public EpoxyModel y0(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys) {
-    return id(key, otherKeys);
-  }
-
-  @Override
-  public EpoxyModel z0(@Nullable Number[] ids) {
-    return id(ids);
+  public EpoxyModel id(@Nullable Number[] ids) {
+    return idNumbers(ids);
   }
 
   @Override

@@ -1,13 +1,11 @@
 package com.minenex.goldfinder;
 
-import builders.ItemSettingsModelBuilder;
-
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.LayoutRes;
-import annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -89,10 +87,10 @@ public class ItemSettingsModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemSettingsModel onVisibilityChanged(
+  public ItemSettingsModel onBind(
       OnModelBoundListener<ItemSettingsModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // onMutation runs before every write so Epoxy can reject changes to a model already added to a
-    // controller. Despite its name, this method stores the bound listener.
+    // controller.
     onMutation();
     this.boundListener = listener;
     return this;
@@ -134,9 +132,8 @@ public class ItemSettingsModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemSettingsModel onBind(
+  public ItemSettingsModel onVisibilityChanged(
       OnModelVisibilityChangedListener<ItemSettingsModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    // Despite its name, this method stores the visibility listener.
     onMutation();
     this.visibilityListener = listener;
     return this;
@@ -269,13 +266,6 @@ public class ItemSettingsModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemSettingsModelBuilder spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    // This forwards to P0 so the chain keeps returning this model.
-    return P0(spanSizeOverride);
-  }
-
-  @Override
   public ItemSettingsModel onModelClick(
       OnModelClickListener<ItemSettingsModel, DataBindingEpoxyModel.DataBindingHolder>
       listener) {
@@ -291,13 +281,8 @@ public class ItemSettingsModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemSettingsModelBuilder layout(@LayoutRes int layoutRes) {
-    return C0(layoutRes);
-  }
-
-  @Override
-  public ItemSettingsModel C0(@LayoutRes int layoutRes) {
-    super.C0(layoutRes);
+  public ItemSettingsModel layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -310,16 +295,9 @@ public class ItemSettingsModel extends DataBindingEpoxyModel
 
   @Override
   public ItemSettingsModel id(long id) {
-    // This calls super.u0 directly because this class's u0 forwards back to id(long), so calling
-    // it here would recurse without end.
-    super.u0(id);
+    // This calls super.id directly: calling id(long) here would recurse without end.
+    super.id(id);
     return this;
-  }
-
-  // EpoxyModel overload that forwards to the builder method.
-  @Override
-  public EpoxyModel u0(long id) {
-    return id(id);
   }
 
   @Override
@@ -407,8 +385,8 @@ public class ItemSettingsModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemSettingsModel P0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.P0(spanSizeOverride);
+  public ItemSettingsModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

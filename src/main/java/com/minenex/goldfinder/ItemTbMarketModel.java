@@ -1,11 +1,9 @@
 package com.minenex.goldfinder;
 
-import builders.ItemTbMarketModelBuilder;
-
 import androidx.databinding.ViewDataBinding;
 
-import annotation.LayoutRes;
-import annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -78,10 +76,10 @@ public class ItemTbMarketModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemTbMarketModel onVisibilityChanged(
+  public ItemTbMarketModel onBind(
       OnModelBoundListener<ItemTbMarketModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // onMutation comes before the write so Epoxy can refuse a change once the model is added to a
-    // controller. This method stores the bound listener.
+    // controller.
     onMutation();
     this.boundListener = listener;
     return this;
@@ -123,9 +121,8 @@ public class ItemTbMarketModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemTbMarketModel onBind(
+  public ItemTbMarketModel onVisibilityChanged(
       OnModelVisibilityChangedListener<ItemTbMarketModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    // This method stores the visibility listener, not the bound one.
     onMutation();
     this.visibilityListener = listener;
     return this;
@@ -232,19 +229,8 @@ public class ItemTbMarketModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemTbMarketModelBuilder spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return P0(spanSizeOverride);
-  }
-
-  @Override
-  public ItemTbMarketModelBuilder layout(@LayoutRes int layoutRes) {
-    return C0(layoutRes);
-  }
-
-  @Override
-  public ItemTbMarketModel C0(@LayoutRes int layoutRes) {
-    super.C0(layoutRes);
+  public ItemTbMarketModel layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -257,16 +243,9 @@ public class ItemTbMarketModel extends DataBindingEpoxyModel
 
   @Override
   public ItemTbMarketModel id(long id) {
-    // This goes to super.u0 because this class's u0 calls id(long), and calling it here would
-    // recurse endlessly.
-    super.u0(id);
+    // This goes to super.id because calling id(long) here would recurse endlessly.
+    super.id(id);
     return this;
-  }
-
-  // EpoxyModel overload that forwards to the builder method.
-  @Override
-  public EpoxyModel u0(long id) {
-    return id(id);
   }
 
   @Override
@@ -352,8 +331,8 @@ public class ItemTbMarketModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemTbMarketModel P0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.P0(spanSizeOverride);
+  public ItemTbMarketModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

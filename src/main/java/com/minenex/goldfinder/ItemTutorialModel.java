@@ -1,11 +1,9 @@
 package com.minenex.goldfinder;
 
-import builders.ItemTutorialModelBuilder;
-
 import androidx.databinding.ViewDataBinding;
 
-import annotation.LayoutRes;
-import annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -79,10 +77,10 @@ public class ItemTutorialModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemTutorialModel onVisibilityChanged(
+  public ItemTutorialModel onBind(
       OnModelBoundListener<ItemTutorialModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // onMutation precedes the write so Epoxy can reject edits after the model is added to a
-    // controller. This method stores the bound listener.
+    // controller.
     onMutation();
     this.boundListener = listener;
     return this;
@@ -124,9 +122,8 @@ public class ItemTutorialModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemTutorialModel onBind(
+  public ItemTutorialModel onVisibilityChanged(
       OnModelVisibilityChangedListener<ItemTutorialModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    // Despite the name, this method stores the visibility listener.
     onMutation();
     this.visibilityListener = listener;
     return this;
@@ -238,19 +235,8 @@ public class ItemTutorialModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemTutorialModelBuilder spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return P0(spanSizeOverride);
-  }
-
-  @Override
-  public ItemTutorialModelBuilder layout(@LayoutRes int layoutRes) {
-    return C0(layoutRes);
-  }
-
-  @Override
-  public ItemTutorialModel C0(@LayoutRes int layoutRes) {
-    super.C0(layoutRes);
+  public ItemTutorialModel layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -263,15 +249,9 @@ public class ItemTutorialModel extends DataBindingEpoxyModel
 
   @Override
   public ItemTutorialModel id(long id) {
-    // This must call super.u0, since this class's u0 forwards to id(long) and would recurse.
-    super.u0(id);
+    // This must call super.id, since calling id(long) here would recurse.
+    super.id(id);
     return this;
-  }
-
-  // EpoxyModel overload that forwards to the builder method.
-  @Override
-  public EpoxyModel u0(long id) {
-    return id(id);
   }
 
   @Override
@@ -358,8 +338,8 @@ public class ItemTutorialModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemTutorialModel P0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.P0(spanSizeOverride);
+  public ItemTutorialModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
