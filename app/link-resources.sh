@@ -4,7 +4,8 @@
 set -euo pipefail
 project=$1 aars=$2 gen=$3 apk=$4
 framework=/usr/share/android-framework-res/framework-res.apk
-res=() packages=com.admob.ads
+res=() assets=() packages=com.admob.ads
+[ -d "$project/src/main/assets" ] && assets=(-A "$project/src/main/assets")
 for dir in "$aars"/*/; do
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
@@ -12,4 +13,4 @@ done
 rm -rf "$gen" && mkdir -p "$gen" "$(dirname "$apk")"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$project/src/main/AndroidManifest.xml" -S "$project/src/main/res" "${res[@]}" \
-  -A "$project/src/main/assets" -I "$framework" -J "$gen" -F "$apk" --extra-packages "$packages"
+  "${assets[@]}" -I "$framework" -J "$gen" -F "$apk" --extra-packages "$packages"
