@@ -1,6 +1,6 @@
 package com.admob;
 
-import aa.k_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 
@@ -12,6 +12,6 @@ import kotlin.Metadata;
    xi = 48
 )
 public final class ConstantKt {
-   @k_2
+   @NotNull
    private static final String TAG = "Constant";
 }

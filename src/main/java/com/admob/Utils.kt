@@ -75,6 +75,12 @@ fun AdsSDK.findActiveFragmentClass(): Class<*>? {
     return activeActivity::class.java
 }
 
+/**
+ * True when the app last went to the background from a screen that is kept free of the resume ad
+ * (the splash), so coming back does not greet the user with that ad.
+ */
+fun AdsSDK.isSplashExit(): Boolean = leftFromExcludedScreen
+
 val adaptiveBannerSize: AdSize
     get() {
         // Pixels are converted to dp and truncated, e.g. 1080 px at density 2.625 gives 411. The
@@ -295,7 +301,7 @@ fun Application.waitApplicationResumed(block:() -> Unit) {
 fun ViewGroup.showLoadingView() {
     // The view is inflated without a parent, so removeAllViews can clear the container before
     // adding it. The loading view ends up as the only child.
-    val loadingViewBinding = AdLoadingViewBinding.inflateAttach(
+    val loadingViewBinding = AdLoadingViewBinding.inflate(
         LayoutInflater.from(context),
         null,
         false

@@ -23,7 +23,7 @@ object GDPRUtils {
 
     val canShowAd: Boolean
         get() {
-            return hasVendorAndPurposeConsent(AdsSDK.context)
+            return hasVendorAndPurposeConsent(AdsSDK.context())
         }
 
     private fun showConsentForm(activity: AppCompatActivity, onDone: () -> Unit, form: ConsentForm) {

@@ -25,8 +25,8 @@ class AppApplication : Application() {
     }
 
     fun setupAds() {
-        AdsSDK.r(this, "admod_id.json", "ads_config", false).F()
-            .O(SplashFragment::class.java)
+        AdsSDK.init(this, "admod_id.json", "ads_config", false).enableResumeAd()
+            .excludeResumeAdOn(SplashFragment::class.java)
         val testDeviceIds = listOf("EE549D2952E5CF3F9ED62099FC4C6409")
         // Requests from the listed test device ids are marked as test requests.
         val configuration = RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build()

@@ -9,42 +9,42 @@ import com.google.android.gms.ads.LoadAdError
 
 /**
  * Forwards banner events to the global SDK callback first, then to the optional per-request
- * callback. Events report ownerAdView's unit id, while the store uses thisAdView's id and space.
+ * callback. Events report ownerAdView's unit id, while the store keeps thisAdView under space.
  */
 internal class AdmobBannerAdListener(private val ownerAdView: AdView, private val prAdLoadCallback: TAdCallback?, private val thisAdView: AdView, private val space: String, private val fn: () -> Unit, private val type: BannerAdSize) : AdListener() {
 
     override fun onAdClicked() {
-        AdsSDK.getAdCallback().onAdClicked(ownerAdView.adUnitId, AdType.Banner)
+        AdsSDK.globalCallback().onAdClicked(ownerAdView.adUnitId, AdType.Banner)
         prAdLoadCallback?.onAdClicked(ownerAdView.adUnitId, AdType.Banner)
     }
 
     override fun onAdClosed() {
-        AdsSDK.getAdCallback().onAdClosed(ownerAdView.adUnitId, AdType.Banner)
+        AdsSDK.globalCallback().onAdClosed(ownerAdView.adUnitId, AdType.Banner)
         prAdLoadCallback?.onAdClosed(ownerAdView.adUnitId, AdType.Banner)
     }
 
     override fun onAdFailedToLoad(error: LoadAdError) {
-        // Clears this unit's stored view so a failed load leaves no stale entry.
-        AdmobBanner.ADS_VIEW_STORE[thisAdView.adUnitId] = null
+        // Clears this space's stored view so a failed load leaves no stale entry.
+        AdmobBanner.ADS_VIEW_STORE[space] = null
 
-        AdsSDK.getAdCallback().onAdFailedToLoad(ownerAdView.adUnitId, AdType.Banner, error)
+        AdsSDK.globalCallback().onAdFailedToLoad(ownerAdView.adUnitId, AdType.Banner, error)
         prAdLoadCallback?.onAdFailedToLoad(ownerAdView.adUnitId, AdType.Banner, error)
 
         runCatching { Throwable(error.message) }
     }
 
     override fun onAdImpression() {
-        AdsSDK.getAdCallback().onAdImpression(ownerAdView.adUnitId, AdType.Banner)
+        AdsSDK.globalCallback().onAdImpression(ownerAdView.adUnitId, AdType.Banner)
         prAdLoadCallback?.onAdImpression(ownerAdView.adUnitId, AdType.Banner)
     }
 
     override fun onAdLoaded() {
-        AdsSDK.getAdCallback().onAdLoaded(ownerAdView.adUnitId, AdType.Banner)
+        AdsSDK.globalCallback().onAdLoaded(ownerAdView.adUnitId, AdType.Banner)
         prAdLoadCallback?.onAdLoaded(ownerAdView.adUnitId, AdType.Banner)
 
         // The paid-event listener is set only after a successful load.
         thisAdView.setOnPaidEventListener {
-            AdsSDK.getAdCallback().onPaidEvent()
+            AdsSDK.globalCallback().onPaidEvent()
             prAdLoadCallback?.onPaidEvent()
         }
 

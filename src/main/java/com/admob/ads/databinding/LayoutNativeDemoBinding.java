@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.admob.ads.R;
 import com.google.android.gms.ads.formats.MediaView;

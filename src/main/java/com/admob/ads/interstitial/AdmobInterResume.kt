@@ -1,11 +1,11 @@
 package com.admob.ads.interstitial
 
 import androidx.appcompat.app.AppCompatActivity
-import com.admob.currentActivity
-import com.admob.currentActivityClass
+import com.admob.findActiveAppCompatActivity
+import com.admob.findActiveFragmentClass
 import com.admob.isSplashExit
-import com.admob.runShowAction
-import com.admob.registerDismissAction
+import com.admob.waitingResumeNoDelay
+import com.admob.waitActivityStop
 import com.admob.ads.AdsSDK
 import com.admob.ui.dialogs.DialogWelcomeBackAds
 
@@ -27,11 +27,11 @@ object AdmobInterResume {
         }
         if (!this::adUnitId.isInitialized) return
 
-        val activity: AppCompatActivity = AdsSDK.currentActivity() ?: return
-        val mSelectedActivity: Class<*>? = AdsSDK.currentActivityClass()
+        val activity: AppCompatActivity = AdsSDK.findActiveAppCompatActivity() ?: return
+        val mSelectedActivity: Class<*>? = AdsSDK.findActiveFragmentClass()
         val mIsSplashExit = AdsSDK.isSplashExit()
         val mMainActList: List<Class<*>> = AdsSDK.mainActivityList()
-        val isHaveActList = mMainActList.contains(AdsSDK.currentActivityClass())
+        val isHaveActList = mMainActList.contains(AdsSDK.findActiveFragmentClass())
 
         // No resume ad over main-list activities, during splash exit, or without a current
         // activity class.
@@ -45,12 +45,12 @@ object AdmobInterResume {
         }
         // The dismiss hook is registered before showing, so a dialog that is still visible gets
         // closed.
-        activity.registerDismissAction {
+        activity.waitActivityStop {
             if (mDialogAds.isShowing) {
                 mDialogAds.dismiss()
             }
         }
-        activity.runShowAction {
+        activity.waitingResumeNoDelay {
             mDialogAds.show()
         }
     }

@@ -5,7 +5,6 @@ import com.admob.AdType
 import com.admob.TAdCallback
 import com.admob.ui.dialogs.DialogShowLoadingAds
 import com.google.android.gms.ads.LoadAdError
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 /**
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * defaults. The dialog is held in a Ref so it can be assigned after this callback is built.
  */
 internal class AdmobRewardedLoadAndShowCallback(
-    private val onFail: Function0<Unit>,
+    private val onFail: () -> Unit,
     private val dialog: Ref.ObjectRef<DialogShowLoadingAds>
 ) : TAdCallback {
     override fun onAdStartLoading(adUnitId: String, adType: AdType) {

@@ -5,13 +5,12 @@ import com.admob.AdType
 import com.admob.TAdCallback
 import com.admob.ads.AdsSDK
 import com.admob.ui.dialogs.DialogShowLoadingAds
-import com.admob.runWhenReady
+import com.admob.waitingResume
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 /**
@@ -22,10 +21,10 @@ import kotlin.jvm.internal.Ref
 internal class AdmobRewardedShowLoadCallback(
     private val adUnitId: String,
     private val callBack: TAdCallback?,
-    private val onFailureUserNotEarn: Function0<Unit>,
+    private val onFailureUserNotEarn: () -> Unit,
     private val dialog: Ref.ObjectRef<DialogShowLoadingAds>,
     private val activity: AppCompatActivity,
-    private val onUserEarnedReward: Function0<Unit>
+    private val onUserEarnedReward: () -> Unit
 ) : RewardedAdLoadCallback() {
     override fun onAdLoaded(rewardedAd: RewardedAd) {
         super.onAdLoaded(rewardedAd)
@@ -74,7 +73,7 @@ internal class AdmobRewardedShowLoadCallback(
             }
         }
         // The dialog is closed inside the same deferred block, just before the ad is shown.
-        activity.runWhenReady {
+        activity.waitingResume {
             dialog.element?.dismiss()
             rewardedAd.show(activity) {
                 onUserEarnedReward.invoke()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.admob.ads.interstitial.AdmobInter
 import com.admob.ads.nativead.AdmobNative
-import com.minenex.goldfinder.extension.isNetworkConnected
+import com.admob.isNetworkAvailable
 import com.minenex.goldfinder.extension.makeGone
 import com.minenex.goldfinder.extension.makeVisible
 
@@ -17,21 +17,21 @@ object AdsUtils {
         layoutRes: Int,
     ) {
         // Without a context or network the container is hidden, so no empty space is left.
-        if (context != null && context.isNetworkConnected()) {
+        if (context != null && context.isNetworkAvailable()) {
             layoutAds.makeVisible()
-            AdmobNative.s(layoutAds, space, layoutRes, false)
+            AdmobNative.showNative(layoutAds, space, layoutRes, false)
         } else {
             layoutAds.makeGone()
         }
     }
 
-    fun showInterstitial(
+    fun showInterstitialAd(
         context: Context?,
         space: String = "interChung",
         action: () -> Unit
     ) {
-        if (context != null && context.isNetworkConnected()) {
-            AdmobInter.n(
+        if (context != null && context.isNetworkAvailable()) {
+            AdmobInter.showInter(
                 adSpace = space,
                 autoShow = true,
                 waitingLoadLastInter = true,

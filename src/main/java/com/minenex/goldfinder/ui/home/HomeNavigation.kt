@@ -15,14 +15,14 @@ class HomeNavigation(private val fragment: HomeFragment) : BaseNavigation() {
     fun navigateToCompass() {
         // Navigation happens only inside the callback handed to showInterstitial. The context is
         // the fragment's nullable context, passed unchecked.
-        AdsUtils.showInterstitial(fragment.context) {
+        AdsUtils.showInterstitialAd(fragment.context) {
             val action = HomeFragmentDirections.actionHomeFragmentToCompassFragment()
             executeNavigate(R.id.homeFragment, action)
         }
     }
 
     fun navigateToDetector() {
-        AdsUtils.showInterstitial(fragment.context) {
+        AdsUtils.showInterstitialAd(fragment.context) {
             val action = HomeFragmentDirections.actionHomeFragmentToDetectorFragment()
             executeNavigate(R.id.homeFragment, action)
         }

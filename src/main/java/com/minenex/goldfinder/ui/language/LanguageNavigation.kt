@@ -9,7 +9,7 @@ class LanguageNavigation(override val fragment: LanguageFragment) : BaseNavigati
     fun navToOnboarding() {
         // Navigation runs inside the showAd callback, so onboarding opens only once that callback
         // is invoked.
-        AdsUtils.showAd(fragment.context) {
+        AdsUtils.showInterstitialAd(fragment.context) {
             val direction = LanguageFragmentDirections.actionLanguageFragmentToOnboardingFragment()
             navigate(R.id.languageFragment, direction)
         }

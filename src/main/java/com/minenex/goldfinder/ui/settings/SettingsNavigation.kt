@@ -9,7 +9,7 @@ class SettingsNavigation(override val fragment: SettingsFragment) : BaseNavigati
     fun navToLanguage() {
         // The language screen opens from the showAd callback, so navigation waits until that
         // callback runs.
-        AdsUtils.showAd(fragment.context) {
+        AdsUtils.showInterstitialAd(fragment.context) {
             val direction =
                 SettingsFragmentDirections.actionSettingsFragmentToLanguageFragment()
             navigate(R.id.settingsFragment, direction)

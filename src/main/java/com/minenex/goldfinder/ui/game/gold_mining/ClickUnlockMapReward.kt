@@ -15,7 +15,7 @@ class ClickUnlockMapReward(
         // captured price; failure and timeout only notify.
         fragment.activity?.let { activity ->
             fragment.logEvent("click_unlock_map_reward")
-            AdmobRewarded.i(
+            AdmobRewarded.showRewarded(
                 activity,
                 "rewardUnLockMap",
                 7000,

@@ -79,7 +79,7 @@ class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
             }
         }
 
-        AdmobBanner.o(binding.layoutAds, "bannerInvest")
+        AdmobBanner.showBanner(binding.layoutAds, "bannerInvest")
 
         initData()
 

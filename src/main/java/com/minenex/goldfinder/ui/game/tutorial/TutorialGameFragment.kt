@@ -61,7 +61,7 @@ class TutorialGameFragment :
             onboardings.clear()
             onboardings.addAll(GameDataSource.getTutorialPages(it))
         }
-        AdsUtils.loadNativeAd(context, "nativeTutorialGame", binding.layoutAds, R.layout.layout_native_medium)
+        AdsUtils.showNativeAd(context, "nativeTutorialGame", binding.layoutAds, R.layout.layout_native_medium)
         binding.pagerOnboarding.setAdapter(controller.adapter)
         binding.dotsIndicator.attachTo(binding.pagerOnboarding)
         // Models are built after the adapter is attached, so the pages reach the pager.

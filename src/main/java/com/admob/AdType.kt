@@ -1,0 +1,7 @@
+package com.admob
+
+enum class AdType {
+    Banner,
+    Inter,
+    Rewarded
+}

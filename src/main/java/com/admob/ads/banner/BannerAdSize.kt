@@ -1,0 +1,7 @@
+package com.admob.ads.banner
+
+enum class BannerAdSize {
+    BannerAdaptive,
+    BannerCollapsibleTop,
+    BannerCollapsibleBottom
+}
