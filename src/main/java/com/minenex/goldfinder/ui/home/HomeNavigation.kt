@@ -10,7 +10,7 @@ import com.minenex.goldfinder.util.AdsUtils
 class HomeNavigation(override val fragment: HomeFragment) : BaseNavigation() {
 
     fun navigateToCompass() {
-        // Navigation happens only inside the callback handed to showInterstitial. The context is
+        // Navigation happens only inside the callback handed to showInterstitialAd. The context is
         // the fragment's nullable context, passed unchecked.
         AdsUtils.showInterstitialAd(fragment.context) {
             val action = HomeFragmentDirections.actionHomeFragmentToCompassFragment()

@@ -7,7 +7,7 @@ import com.minenex.goldfinder.util.AdsUtils
 class LanguageNavigation(override val fragment: LanguageFragment) : BaseNavigation() {
 
     fun navToOnboarding() {
-        // Navigation runs inside the showAd callback, so onboarding opens only once that callback
+        // Navigation runs inside the showInterstitialAd callback, so onboarding opens only once that callback
         // is invoked.
         AdsUtils.showInterstitialAd(fragment.context) {
             val direction = LanguageFragmentDirections.actionLanguageFragmentToOnboardingFragment()

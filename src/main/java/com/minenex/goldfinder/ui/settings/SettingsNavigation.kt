@@ -7,7 +7,7 @@ import com.minenex.goldfinder.util.AdsUtils
 class SettingsNavigation(override val fragment: SettingsFragment) : BaseNavigation() {
 
     fun navToLanguage() {
-        // The language screen opens from the showAd callback, so navigation waits until that
+        // The language screen opens from the showInterstitialAd callback, so navigation waits until that
         // callback runs.
         AdsUtils.showInterstitialAd(fragment.context) {
             val direction =
