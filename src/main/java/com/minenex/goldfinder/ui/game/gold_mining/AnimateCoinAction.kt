@@ -14,7 +14,7 @@ class AnimateCoinAction(
             val binding = fragment.binding as FragmentGoldMiningBinding
             // The animation duration is left at its default
             DialogUtil
-                .animateCoinCount(binding.tvTotalCoin, coin, coin - price, onUpdate = EmptyFloatAction)
+                .animateCoinCount(binding.tvTotalCoin, coin, coin - price, updateCoin = EmptyFloatAction)
         }
     }
 }

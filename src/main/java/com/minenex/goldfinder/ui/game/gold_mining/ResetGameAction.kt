@@ -11,11 +11,11 @@ class ResetGameAction(private val fragment: GoldMiningFragment) : () -> Unit {
         MMKVUtils.currentHP = 100
         MMKVUtils.listPurchasedHouse = ArrayList()
         MMKVUtils.listPurchasedCars = ArrayList()
-        MMKVUtils.coinBag = GameDataSource.getPriceMultiplier().toFloat()
-        MMKVUtils.allCoin = GameDataSource.getPriceMultiplier().toFloat()
+        MMKVUtils.coinBag = GameDataSource.priceMultiplier
+        MMKVUtils.allCoin = GameDataSource.priceMultiplier
         MMKVUtils.countClaimMining = 0
         MMKVUtils.countClaimInvest = 0
         // Navigation comes only after every value is written.
-        fragment.navigation.j(R.id.newGameFragment, false)
+        fragment.navigation.popBackStack(R.id.newGameFragment, false)
     }
 }
