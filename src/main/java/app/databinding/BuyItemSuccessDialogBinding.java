@@ -15,31 +15,31 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.minenex.goldfinder.R;
 
-import c.n0_2;
-import c.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of dialog_buy_item_success. The Lottie and rounded image views come from their
  * own libraries, so the layout needs both libraries present.
  */
 public abstract class BuyItemSuccessDialogBinding extends ViewDataBinding {
-    @n0_2
-    public final RelativeLayout contentLayout;
-    @n0_2
-    public final ImageView iconImage;
-    @n0_2
+    @NonNull
+    public final RelativeLayout btnBuy;
+    @NonNull
+    public final ImageView btnClose;
+    @NonNull
     public final ImageView badgeImage;
-    @n0_2
-    public final RoundedImageView photoImage;
-    @n0_2
+    @NonNull
+    public final RoundedImageView ivMapItem;
+    @NonNull
     public final LinearLayout buttonLayout;
-    @n0_2
+    @NonNull
     public final LottieAnimationView animationView;
-    @n0_2
+    @NonNull
     public final TextView titleText;
-    @n0_2
+    @NonNull
     public final TextView messageText;
-    @n0_2
+    @NonNull
     public final TextView priceText;
 
     /**
@@ -47,14 +47,14 @@ public abstract class BuyItemSuccessDialogBinding extends ViewDataBinding {
      * parameter and field here.
      */
     public BuyItemSuccessDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RelativeLayout contentLayout, ImageView iconImage, ImageView badgeImage,
-            RoundedImageView photoImage, LinearLayout buttonLayout, LottieAnimationView animationView,
+            RelativeLayout btnBuy, ImageView btnClose, ImageView badgeImage,
+            RoundedImageView ivMapItem, LinearLayout buttonLayout, LottieAnimationView animationView,
             TextView titleText, TextView messageText, TextView priceText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentLayout = contentLayout;
-        this.iconImage = iconImage;
+        this.btnBuy = btnBuy;
+        this.btnClose = btnClose;
         this.badgeImage = badgeImage;
-        this.photoImage = photoImage;
+        this.ivMapItem = ivMapItem;
         this.buttonLayout = buttonLayout;
         this.animationView = animationView;
         this.titleText = titleText;
@@ -62,38 +62,38 @@ public abstract class BuyItemSuccessDialogBinding extends ViewDataBinding {
         this.priceText = priceText;
     }
 
-    @n0_2
-    public static BuyItemSuccessDialogBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static BuyItemSuccessDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component. The deprecated overloads take one explicitly
         // instead.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
-    public static BuyItemSuccessDialogBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static BuyItemSuccessDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
-    public static BuyItemSuccessDialogBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+    public static BuyItemSuccessDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while dialog_buy_item_success is bound to this class. With
         // attachToRoot false, root only supplies layout parameters.
         return (BuyItemSuccessDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_buy_item_success, root, attachToRoot, component);
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
-    public static BuyItemSuccessDialogBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
+    public static BuyItemSuccessDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (BuyItemSuccessDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_buy_item_success, (ViewGroup) null, false, component);
     }
 
-    public static BuyItemSuccessDialogBinding bind(@n0_2 View view) {
+    public static BuyItemSuccessDialogBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static BuyItemSuccessDialogBinding bind(@n0_2 View view, @p0_2 Object component) {
+    public static BuyItemSuccessDialogBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated dialog_buy_item_success, or the binding or the
         // cast fails.
         return (BuyItemSuccessDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_buy_item_success);

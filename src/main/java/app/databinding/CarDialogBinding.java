@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
-import resources.ResourceUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Concrete binding for a car dialog layout, built on DialogNeedMineBinding. Its images and text
@@ -55,7 +55,7 @@ public class CarDialogBinding extends DialogNeedMineBinding {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   public CarDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slots go to the base constructor by position: layoutRoot gets 11, imgLeft 2, imgRight 1,
+    // Slots go to the base constructor by position: btnBuy gets 11, btnClose 2, imgRight 1,
     // layoutContent 7, layoutActions 9, tvTitle 10, tvDescription 3 and tvAction 8. A layout
     // change that moves a view must update this list too.
     super(bindingComponent, root, 0
@@ -70,7 +70,7 @@ public class CarDialogBinding extends DialogNeedMineBinding {
         );
     // Tags are cleared only for the tagged slots 0–6, which is why tvDescription (slot 3) is
     // cleared below. The views found by id keep their tags.
-    this.imgLeft.setTag(null);
+    this.btnClose.setTag(null);
     this.imgRight.setTag(null);
     this.layoutRoot2 = (ConstraintLayout) bindings[0];
     this.layoutRoot2.setTag(null);
@@ -81,21 +81,21 @@ public class CarDialogBinding extends DialogNeedMineBinding {
     this.tvBuy = (TextView) bindings[6];
     this.tvBuy.setTag(null);
     this.tvDescription.setTag(null);
-    y0(root);
-    T();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void T() {
+  public void invalidateAll() {
     synchronized(this) {
-        // 0x1 is the only bit k() reads. Assigning it replaces the initial all-ones value.
+        // 0x1 is the only bit executeBindings() reads. Assigning it replaces the initial all-ones value.
         dirtyFlags = 0x1L;
     }
-    m0();
+    requestRebind();
   }
 
   @Override
-  public boolean R() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -115,22 +115,22 @@ public class CarDialogBinding extends DialogNeedMineBinding {
   }
 
   @Override
-  public void k() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      // The flags are copied and cleared under the lock, so a T() call during the work below marks
+      // The flags are copied and cleared under the lock, so an invalidateAll() call during the work below marks
       // the next pass.
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
     if ((dirtyFlags & 0x1L) != 0) {
-      ViewBindingAdapters.loadImage(imgLeft, null, null, null, null, ResourceUtils.getDrawable(imgLeft.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
-      ViewBindingAdapters.loadImage(imgRight, null, null, null, null, ResourceUtils.getDrawable(imgRight.getContext(), R.drawable.bg_dialog_game), null, null, null);
-      ViewBindingAdapters.loadImage(imgCar, null, null, null, null, ResourceUtils.getDrawable(imgCar.getContext(), R.drawable.ic_car_game), null, null, null);
-      ViewBindingAdapters.loadImage(imgClose, null, null, null, null, ResourceUtils.getDrawable(imgClose.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+      ViewBindingAdapters.bindImage(btnClose, null, null, null, null, AppCompatResources.getDrawable(btnClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
+      ViewBindingAdapters.bindImage(imgRight, null, null, null, null, AppCompatResources.getDrawable(imgRight.getContext(), R.drawable.bg_dialog_game), null, null, null);
+      ViewBindingAdapters.bindImage(imgCar, null, null, null, null, AppCompatResources.getDrawable(imgCar.getContext(), R.drawable.ic_car_game), null, null, null);
+      ViewBindingAdapters.bindImage(imgClose, null, null, null, null, AppCompatResources.getDrawable(imgClose.getContext(), R.drawable.bg_btn_act_game), null, null, null);
       // Both text views get the same flag value on every pass that sees bit 0x1.
-      ViewBindingAdapters.setTextFlag(tvBuy, true);
-      ViewBindingAdapters.setTextFlag(tvDescription, true);
+      ViewBindingAdapters.bindMarquee(tvBuy, true);
+      ViewBindingAdapters.bindMarquee(tvDescription, true);
     }
   }
   // dirty flag

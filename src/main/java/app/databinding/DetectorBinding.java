@@ -22,7 +22,7 @@ import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.ui.detector.DetectorViewModel;
 import com.minenex.goldfinder.ui.views.MagneticLevelProgress;
 import com.minenex.goldfinder.ui.views.OutlineTextView;
-import com.minenex.goldfinder.util.BindingUtils;
+import com.minenex.goldfinder.util.ViewBindingAdapters;
 
 /**
  * Binds the detector screen to DetectorViewModel. Its seven LiveData fields (status, flash,
@@ -109,7 +109,7 @@ public class DetectorBinding extends BaseDetectorBinding  {
         this.btnToolTwo.setTag(null);
         this.btnSound.setTag(null);
         this.btnVibrate.setTag(null);
-        this.lnLeft.setTag(null);
+        this.layoutAds.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.imgVibrate = (android.widget.ImageView) bindings[11];
@@ -188,23 +188,23 @@ public class DetectorBinding extends BaseDetectorBinding  {
         // sides must change together, or a change lands on the wrong dirty bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelStatus((androidx.lifecycle.m0_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelStatus((LiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelFlashEnabled((androidx.lifecycle.m0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelFlashEnabled((LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelVibrateEnabled((androidx.lifecycle.m0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelVibrateEnabled((LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelHintEnabled((androidx.lifecycle.m0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelHintEnabled((LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelDetectorEnabled((androidx.lifecycle.m0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelDetectorEnabled((LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelMessage((androidx.lifecycle.m0_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelMessage((LiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelSoundEnabled((androidx.lifecycle.m0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSoundEnabled((LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelStatus(androidx.lifecycle.m0_2<java.lang.Integer> ViewModelStatus, int fieldId) {
+    public final boolean onChangeViewModelStatus(LiveData<java.lang.Integer> ViewModelStatus, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks the status bit. Other ids return
         // false and trigger no rebind.
         if (fieldId == 0) {
@@ -215,7 +215,7 @@ public class DetectorBinding extends BaseDetectorBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelFlashEnabled(androidx.lifecycle.m0_2<java.lang.Boolean> ViewModelFlashEnabled, int fieldId) {
+    public final boolean onChangeViewModelFlashEnabled(LiveData<java.lang.Boolean> ViewModelFlashEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -224,7 +224,7 @@ public class DetectorBinding extends BaseDetectorBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelVibrateEnabled(androidx.lifecycle.m0_2<java.lang.Boolean> ViewModelVibrateEnabled, int fieldId) {
+    public final boolean onChangeViewModelVibrateEnabled(LiveData<java.lang.Boolean> ViewModelVibrateEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -233,7 +233,7 @@ public class DetectorBinding extends BaseDetectorBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelHintEnabled(androidx.lifecycle.m0_2<java.lang.Boolean> ViewModelHintEnabled, int fieldId) {
+    public final boolean onChangeViewModelHintEnabled(LiveData<java.lang.Boolean> ViewModelHintEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -242,7 +242,7 @@ public class DetectorBinding extends BaseDetectorBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelDetectorEnabled(androidx.lifecycle.m0_2<java.lang.Boolean> ViewModelDetectorEnabled, int fieldId) {
+    public final boolean onChangeViewModelDetectorEnabled(LiveData<java.lang.Boolean> ViewModelDetectorEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -251,7 +251,7 @@ public class DetectorBinding extends BaseDetectorBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelMessage(androidx.lifecycle.m0_2<java.lang.String> ViewModelMessage, int fieldId) {
+    public final boolean onChangeViewModelMessage(LiveData<java.lang.String> ViewModelMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -260,7 +260,7 @@ public class DetectorBinding extends BaseDetectorBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelSoundEnabled(androidx.lifecycle.m0_2<java.lang.Boolean> ViewModelSoundEnabled, int fieldId) {
+    public final boolean onChangeViewModelSoundEnabled(LiveData<java.lang.Boolean> ViewModelSoundEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -709,32 +709,32 @@ public class DetectorBinding extends BaseDetectorBinding  {
             }
             // Each highlight is shown only for the step matching status, and only while hints are
             // on.
-            BindingUtils.setVisibleOrGone(this.stepHighlight4, showStep4);
-            BindingUtils.setVisibleOrGone(this.stepHighlight0, showStep0);
-            BindingUtils.setVisibleOrGone(this.stepHighlight3, showStep3);
-            BindingUtils.setVisibleOrGone(this.stepHighlight1, showStep1);
-            BindingUtils.setVisibleOrGone(this.stepHighlight6, showStep6);
-            BindingUtils.setVisibleOrGone(this.stepHighlight5, showStep5);
-            BindingUtils.setVisibleOrGone(this.stepHighlight2, showStep2);
+            ViewBindingAdapters.bindVisible(this.stepHighlight4, showStep4);
+            ViewBindingAdapters.bindVisible(this.stepHighlight0, showStep0);
+            ViewBindingAdapters.bindVisible(this.stepHighlight3, showStep3);
+            ViewBindingAdapters.bindVisible(this.stepHighlight1, showStep1);
+            ViewBindingAdapters.bindVisible(this.stepHighlight6, showStep6);
+            ViewBindingAdapters.bindVisible(this.stepHighlight5, showStep5);
+            ViewBindingAdapters.bindVisible(this.stepHighlight2, showStep2);
         }
         if ((0x190L & dirtyFlags) != 0L) {
             // Each icon is reloaded only when its own field, the view model or a full refresh is
             // dirty. This avoids decoding drawables on unrelated changes.
-            BindingUtils.loadImage(this.btnDetector, null, null, null, null, detectorDrawable, null, null, null);
+            ViewBindingAdapters.bindImage(this.btnDetector, null, null, null, null, detectorDrawable, null, null, null);
         }
         if ((0x188L & dirtyFlags) != 0L) {
-            // lnLeft and lnHint always receive opposite flags from the same hint value.
-            BindingUtils.setVisibleOrInvisible(this.lnLeft, notHintEnabled);
-            BindingUtils.setVisibleOrGone(this.lnHint, hintEnabled);
+            // From the same hint value, layoutAds hides (keeping its space) while lnHint shows.
+            ViewBindingAdapters.bindInvisible(this.layoutAds, hintEnabled);
+            ViewBindingAdapters.bindVisible(this.lnHint, hintEnabled);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            BindingUtils.loadImage(this.imgVibrate, null, null, null, null, vibrateDrawable, null, null, null);
+            ViewBindingAdapters.bindImage(this.imgVibrate, null, null, null, null, vibrateDrawable, null, null, null);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
-            BindingUtils.loadImage(this.imgFlash, null, null, null, null, flashDrawable, null, null, null);
+            ViewBindingAdapters.bindImage(this.imgFlash, null, null, null, null, flashDrawable, null, null, null);
         }
         if ((0x1c0L & dirtyFlags) != 0L) {
-            BindingUtils.loadImage(this.imgSound, null, null, null, null, soundDrawable, null, null, null);
+            ViewBindingAdapters.bindImage(this.imgSound, null, null, null, null, soundDrawable, null, null, null);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
             TextViewBindingAdapter.setText(this.tvTotalGold, message);

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.minenex.goldfinder.R;
@@ -98,7 +98,7 @@ public abstract class DialogBuyItemBinding extends ViewDataBinding {
   @NonNull
   public static DialogBuyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogBuyItemBinding)inflate(inflater, R.layout.dialog_buy_item, root, attachToRoot, component);
+    return (DialogBuyItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_buy_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -106,6 +106,6 @@ public abstract class DialogBuyItemBinding extends ViewDataBinding {
   public static DialogBuyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and no attach, so root layout_ attributes take effect only once the caller adds
     // the view.
-    return (DialogBuyItemBinding)inflate(inflater, R.layout.dialog_buy_item, null, false, component);
+    return (DialogBuyItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_buy_item, null, false, component);
   }
 }

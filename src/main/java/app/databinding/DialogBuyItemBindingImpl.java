@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minenex.goldfinder.R;
 
-import resources.ResourceUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * The only binding here with expressions. Every value is a constant and is applied in one pass
@@ -132,18 +132,18 @@ public class DialogBuyItemBindingImpl extends DialogBuyItemBinding {
         if ((dirtyFlags & 0x1L) != 0) {
 
                 // Each drawable is resolved with the context of the view that receives it.
-                com.minenex.goldfinder.util.ViewBindingAdapters.setDrawables(this.btnClose, null, null, null, null, ResourceUtils.convertResourceToDrawable(this.btnClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setDrawables(this.imgBg, null, null, null, null, ResourceUtils.convertResourceToDrawable(this.imgBg.getContext(), R.drawable.bg_dialog_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.btnClose, null, null, null, null, AppCompatResources.getDrawable(this.btnClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.imgBg, null, null, null, null, AppCompatResources.getDrawable(this.imgBg.getContext(), R.drawable.bg_dialog_game), null, null, null);
                 // setVisible is called with true on every full rebind, so a visibility set
                 // elsewhere may be overwritten after invalidateAll.
-                com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvPriceLabel, true);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setDrawables(this.imgUpgrade, null, null, null, null, ResourceUtils.convertResourceToDrawable(this.imgUpgrade.getContext(), R.drawable.ic_upgrade), null, null, null);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setDrawables(this.imgCoin, null, null, null, null, ResourceUtils.convertResourceToDrawable(this.imgCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setDrawables(this.imgButtonBg, null, null, null, null, ResourceUtils.convertResourceToDrawable(this.imgButtonBg.getContext(), R.drawable.bg_btn_act_game), null, null, null);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvTitle, true);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvSubtitle, true);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvPrice, true);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvCount, true);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvPriceLabel, true);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.imgUpgrade, null, null, null, null, AppCompatResources.getDrawable(this.imgUpgrade.getContext(), R.drawable.ic_upgrade), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.imgCoin, null, null, null, null, AppCompatResources.getDrawable(this.imgCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.imgButtonBg, null, null, null, null, AppCompatResources.getDrawable(this.imgButtonBg.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvTitle, true);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvSubtitle, true);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvPrice, true);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvCount, true);
         }
     }
     // dirty flag

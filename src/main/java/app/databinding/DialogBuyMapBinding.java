@@ -27,7 +27,7 @@ public abstract class DialogBuyMapBinding extends ViewDataBinding {
   public final RelativeLayout btnBuy;
 
   @NonNull
-  public final ImageView ivClose;
+  public final ImageView btnClose;
 
   @NonNull
   public final RelativeLayout btnUnLock;
@@ -61,13 +61,13 @@ public abstract class DialogBuyMapBinding extends ViewDataBinding {
    * are TextViews, so swapping two of the same type still compiles but wires the wrong view.
    */
   public DialogBuyMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivMapBg, RelativeLayout btnBuy, ImageView ivClose, RelativeLayout btnUnLock,
+      ImageView ivMapBg, RelativeLayout btnBuy, ImageView btnClose, RelativeLayout btnUnLock,
       ImageView ivDialogBg, RoundedImageView ivMapItem, LinearLayout lnPrice, TextView tvAd,
       TextView tvUnlock, TextView tvBuy, TextView tvCoinCount, View viewCenter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivMapBg = ivMapBg;
     this.btnBuy = btnBuy;
-    this.ivClose = ivClose;
+    this.btnClose = btnClose;
     this.btnUnLock = btnUnLock;
     this.ivDialogBg = ivDialogBg;
     this.ivMapItem = ivMapItem;

@@ -66,7 +66,7 @@ public class DialogBuyMapBindingImpl extends DialogBuyMapBinding  {
             , (android.view.View) bindings[14]
             );
         this.ivMapBg.setTag(null);
-        this.ivClose.setTag(null);
+        this.btnClose.setTag(null);
         this.ivDialogBg.setTag(null);
         // These six views are declared here rather than in the base class, so only this class
         // exposes them.
@@ -146,19 +146,19 @@ public class DialogBuyMapBindingImpl extends DialogBuyMapBinding  {
         // Each call below touches a different view, so their order does not matter.
         if ((dirtyFlags & 0x1L) != 0) {
 
-                com.minenex.goldfinder.util.ViewBindingAdapters.setImage(this.ivMapBg, null, null, null, null, resources.ResourceUtils.getDrawable(this.ivMapBg.getContext(), R.drawable.bg_item_map_game), null, null, null);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setImage(this.ivClose, null, null, null, null, resources.ResourceUtils.getDrawable(this.ivClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setImage(this.ivDialogBg, null, null, null, null, resources.ResourceUtils.getDrawable(this.ivDialogBg.getContext(), R.drawable.bg_dialog_game), null, null, null);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setImage(this.ivUnlockBg, null, null, null, null, resources.ResourceUtils.getDrawable(this.ivUnlockBg.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivMapBg, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivMapBg.getContext(), R.drawable.bg_item_map_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.btnClose, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivDialogBg, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogBg.getContext(), R.drawable.bg_dialog_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivUnlockBg, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUnlockBg.getContext(), R.drawable.bg_btn_act_game), null, null, null);
                 // The label and the four text views below are forced visible on every pass with
                 // bit 0 set.
-                com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvLabel, javaLangBooleanTrue);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setImage(this.ivCoin, null, null, null, null, resources.ResourceUtils.getDrawable(this.ivCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setImage(this.ivBuyBg, null, null, null, null, resources.ResourceUtils.getDrawable(this.ivBuyBg.getContext(), R.drawable.bg_buy_home_game), null, null, null);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvBuyLabel, javaLangBooleanTrue);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvUnlock, javaLangBooleanTrue);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvBuy, javaLangBooleanTrue);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvCoinCount, javaLangBooleanTrue);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvLabel, javaLangBooleanTrue);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivCoin, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivBuyBg, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivBuyBg.getContext(), R.drawable.bg_buy_home_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvBuyLabel, javaLangBooleanTrue);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvUnlock, javaLangBooleanTrue);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvBuy, javaLangBooleanTrue);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvCoinCount, javaLangBooleanTrue);
         }
     }
     // dirty flag

@@ -21,34 +21,34 @@ import com.minenex.goldfinder.R;
  */
 public abstract class DialogBuyMapSuccessBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView btnClose;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout btnOk;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imgDialogBg;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imgItemBg;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RoundedImageView ivMapItem;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout lnPrice;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LottieAnimationView lottieView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvMessage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvPrice;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
   /**
@@ -73,30 +73,30 @@ public abstract class DialogBuyMapSuccessBinding extends ViewDataBinding {
     this.tvMessage = tvMessage;
   }
 
-  @annotation.NonNull
-  public static DialogBuyMapSuccessBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogBuyMapSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static DialogBuyMapSuccessBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DialogBuyMapSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DialogBuyMapSuccessBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static DialogBuyMapSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast requires R.layout.dialog_buy_map_success to map to this binding type. Otherwise it
     // throws ClassCastException.
     return ((DialogBuyMapSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_buy_map_success, root, attachToRoot, component));
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DialogBuyMapSuccessBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static DialogBuyMapSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // A null root and attachToRoot false leave the view parentless, so the caller attaches it.
     return ((DialogBuyMapSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_buy_map_success, null, false, component));
   }
@@ -104,12 +104,12 @@ public abstract class DialogBuyMapSuccessBinding extends ViewDataBinding {
   /**
    * Wraps an existing dialog_buy_map_success view rather than inflating a new one.
    */
-  public static DialogBuyMapSuccessBinding bind(@annotation.NonNull View view) {
+  public static DialogBuyMapSuccessBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogBuyMapSuccessBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static DialogBuyMapSuccessBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return ((DialogBuyMapSuccessBinding)ViewDataBinding.bind(component, view, R.layout.dialog_buy_map_success));
   }
 }

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
-import resources.ResourceUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Concrete binding for dialog_buy_map_success. It sets five image drawables and selects four text
@@ -23,10 +23,10 @@ import resources.ResourceUtils;
  */
 public class DialogBuyMapSuccessBindingImpl extends DialogBuyMapSuccessBinding {
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static  {
     // Indices 0-9 are absent here, and the constructor reads them directly. For example, 0 is
@@ -37,19 +37,19 @@ public class DialogBuyMapSuccessBindingImpl extends DialogBuyMapSuccessBinding {
     sViewsWithIds.put(R.id.btnOk, 13);
   }
   // views
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imgTick;
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imgButtonBg;
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvMapName;
   // bit 0x1 set means all bindings must be re-executed
   public long mDirtyFlags = -1L;
 
-  public DialogBuyMapSuccessBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent,
-      @annotation.NonNull View root) {
+  public DialogBuyMapSuccessBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // 14 is the highest index used (13) plus one. Lowering it would put bindings[13] out of range.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
@@ -108,7 +108,7 @@ public class DialogBuyMapSuccessBindingImpl extends DialogBuyMapSuccessBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     // No variables exist. Every id is reported as set, and the value is ignored.
     boolean variableSet = true;
     return variableSet;
@@ -133,15 +133,15 @@ public class DialogBuyMapSuccessBindingImpl extends DialogBuyMapSuccessBinding {
 
       // Each drawable is resolved through the view's own Context. As everywhere in this method,
       // only the fifth drawable argument is non-null.
-      ViewBindingAdapters.setDrawables(this.imgItemBg, null, null, null, null, ResourceUtils.getDrawable(this.imgItemBg.getContext(), R.drawable.bg_item_map_game), null, null, null);
-      ViewBindingAdapters.setDrawables(this.btnClose, null, null, null, null, ResourceUtils.getDrawable(this.btnClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
-      ViewBindingAdapters.setDrawables(this.imgDialogBg, null, null, null, null, ResourceUtils.getDrawable(this.imgDialogBg.getContext(), R.drawable.bg_dialog_game), null, null, null);
-      ViewBindingAdapters.setDrawables(this.imgTick, null, null, null, null, ResourceUtils.getDrawable(this.imgTick.getContext(), R.drawable.ic_tick_game), null, null, null);
-      ViewBindingAdapters.setDrawables(this.imgButtonBg, null, null, null, null, ResourceUtils.getDrawable(this.imgButtonBg.getContext(), R.drawable.bg_btn_act_game), null, null, null);
-      ViewBindingAdapters.setSelected(this.tvMapName, true);
-      ViewBindingAdapters.setSelected(this.tvPrice, true);
-      ViewBindingAdapters.setSelected(this.tvTitle, true);
-      ViewBindingAdapters.setSelected(this.tvMessage, true);
+      ViewBindingAdapters.bindImage(this.imgItemBg, null, null, null, null, AppCompatResources.getDrawable(this.imgItemBg.getContext(), R.drawable.bg_item_map_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.btnClose, null, null, null, null, AppCompatResources.getDrawable(this.btnClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.imgDialogBg, null, null, null, null, AppCompatResources.getDrawable(this.imgDialogBg.getContext(), R.drawable.bg_dialog_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.imgTick, null, null, null, null, AppCompatResources.getDrawable(this.imgTick.getContext(), R.drawable.ic_tick_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.imgButtonBg, null, null, null, null, AppCompatResources.getDrawable(this.imgButtonBg.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+      ViewBindingAdapters.bindMarquee(this.tvMapName, true);
+      ViewBindingAdapters.bindMarquee(this.tvPrice, true);
+      ViewBindingAdapters.bindMarquee(this.tvTitle, true);
+      ViewBindingAdapters.bindMarquee(this.tvMessage, true);
     }
   }
 }

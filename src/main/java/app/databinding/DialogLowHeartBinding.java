@@ -21,10 +21,10 @@ import com.minenex.goldfinder.R;
  */
 public abstract class DialogLowHeartBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout btnBuy;
 
     @NonNull
-    public final ImageView closeButton;
+    public final ImageView btnClose;
 
     @NonNull
     public final ImageView iconImage;
@@ -39,16 +39,16 @@ public abstract class DialogLowHeartBinding extends ViewDataBinding {
     public final TextView titleText;
 
     /**
-     * Parameters must follow field order. closeButton and iconImage are both ImageView, and
+     * Parameters must follow field order. btnClose and iconImage are both ImageView, and
      * messageText and titleText are both TextView, so swapping either pair compiles but binds the
      * wrong view.
      */
     public DialogLowHeartBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RelativeLayout rootLayout, ImageView closeButton, ImageView iconImage,
+            RelativeLayout btnBuy, ImageView btnClose, ImageView iconImage,
             RoundedImageView avatarImage, TextView messageText, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.closeButton = closeButton;
+        this.btnBuy = btnBuy;
+        this.btnClose = btnClose;
         this.iconImage = iconImage;
         this.avatarImage = avatarImage;
         this.messageText = messageText;

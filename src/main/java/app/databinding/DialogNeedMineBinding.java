@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minenex.goldfinder.R;
 
@@ -22,10 +22,10 @@ import com.minenex.goldfinder.R;
  */
 public abstract class DialogNeedMineBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout layoutRoot;
+  public final RelativeLayout btnBuy;
 
   @NonNull
-  public final ImageView imgLeft;
+  public final ImageView btnClose;
 
   @NonNull
   public final ImageView imgRight;
@@ -50,11 +50,11 @@ public abstract class DialogNeedMineBinding extends ViewDataBinding {
    * still compiles, so keep the argument order in step with this parameter list.
    */
   public DialogNeedMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout layoutRoot, ImageView imgLeft, ImageView imgRight, LinearLayout layoutContent,
+      RelativeLayout btnBuy, ImageView btnClose, ImageView imgRight, LinearLayout layoutContent,
       LinearLayout layoutActions, TextView tvTitle, TextView tvDescription, TextView tvAction) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutRoot = layoutRoot;
-    this.imgLeft = imgLeft;
+    this.btnBuy = btnBuy;
+    this.btnClose = btnClose;
     this.imgRight = imgRight;
     this.layoutContent = layoutContent;
     this.layoutActions = layoutActions;
@@ -67,13 +67,13 @@ public abstract class DialogNeedMineBinding extends ViewDataBinding {
   public static DialogNeedMineBinding inflate(@NonNull LayoutInflater inflater) {
     // The single-argument form inflates with no parent and attachToParent false, so the root's
     // layout params are not resolved against any container.
-    return DialogNeedMineBinding.inflate(inflater, DataBindingUtil.i());
+    return DialogNeedMineBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogNeedMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return DialogNeedMineBinding.inflate(inflater, parent, attachToParent, DataBindingUtil.i());
+    return DialogNeedMineBinding.inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class DialogNeedMineBinding extends ViewDataBinding {
   }
 
   public static DialogNeedMineBinding bind(@NonNull View view) {
-    return DialogNeedMineBinding.bind(view, DataBindingUtil.i());
+    return DialogNeedMineBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.minenex.goldfinder.R;
@@ -22,9 +22,9 @@ import com.minenex.goldfinder.R;
  */
 public abstract class DialogRipBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout root;
+    public final RelativeLayout btnBuy;
     @NonNull
-    public final ImageView imageBadge, imageIcon;
+    public final ImageView btnClose, imageIcon;
     @NonNull
     public final RoundedImageView imageAvatar;
     @NonNull
@@ -36,12 +36,12 @@ public abstract class DialogRipBinding extends ViewDataBinding {
     public DialogRipBinding(Object obj, View v,
                                int varId,
                                RelativeLayout rootLayout,
-                               ImageView imageBadge, ImageView imageIcon, RoundedImageView imageAvatar,
+                               ImageView btnClose, ImageView imageIcon, RoundedImageView imageAvatar,
                                LinearLayout layoutTop, LinearLayout layoutMiddle, LinearLayout layoutBottom, LinearLayout layoutStart, LinearLayout layoutEnd, LinearLayout layoutExtra,
                                TextView textTitle, TextView textSubtitle, TextView textValue, TextView textLabel1, TextView textLabel2, TextView textLabel3, TextView textLabel4, TextView textLabel5, TextView textLabel6) {
         super(obj, v, varId);
-        this.root = rootLayout;
-        this.imageBadge = imageBadge;
+        this.btnBuy = rootLayout;
+        this.btnClose = btnClose;
         this.imageIcon = imageIcon;
         this.imageAvatar = imageAvatar;
         this.layoutTop = layoutTop;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minenex.goldfinder.R;
 
@@ -22,7 +22,7 @@ import com.minenex.goldfinder.R;
 public abstract class DialogUpgradeBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView bannerImage;
+  public final ImageView ivMapItem;
 
   @NonNull
   public final LinearLayout buttonRow;
@@ -31,10 +31,10 @@ public abstract class DialogUpgradeBinding extends ViewDataBinding {
   public final ImageView closeImage;
 
   @NonNull
-  public final RelativeLayout contentLayout;
+  public final RelativeLayout btnOk;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView btnClose;
 
   @NonNull
   public final TextView messageText;
@@ -52,19 +52,19 @@ public abstract class DialogUpgradeBinding extends ViewDataBinding {
   public final TextView titleText;
 
   /**
-   * The parameter order differs from the field order: icon, content, close, banner, button row,
+   * The parameter order differs from the field order: btnClose, btnOk, close, ivMapItem, button row,
    * price row, title, message, positive, negative. Views are passed by position, so swapping two
    * of the same type still compiles but binds the wrong view.
    */
   public DialogUpgradeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, RelativeLayout contentLayout, ImageView closeImage, ImageView bannerImage,
+      ImageView btnClose, RelativeLayout btnOk, ImageView closeImage, ImageView ivMapItem,
       LinearLayout buttonRow, LinearLayout priceRow, TextView titleText, TextView messageText,
       TextView positiveText, TextView negativeText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
-    this.contentLayout = contentLayout;
+    this.btnClose = btnClose;
+    this.btnOk = btnOk;
     this.closeImage = closeImage;
-    this.bannerImage = bannerImage;
+    this.ivMapItem = ivMapItem;
     this.buttonRow = buttonRow;
     this.priceRow = priceRow;
     this.titleText = titleText;

@@ -28,10 +28,10 @@ public abstract class DialogUpgradeSuccessBinding extends ViewDataBinding {
   public final RelativeLayout btnOk;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView btnClose;
 
   @NonNull
-  public final ImageView levelIcon;
+  public final ImageView ivMapItem;
 
   @NonNull
   public final LinearLayout priceLayout;
@@ -53,14 +53,14 @@ public abstract class DialogUpgradeSuccessBinding extends ViewDataBinding {
    * ImageViews, three TextViews), so swapping two still compiles but wires the wrong view.
    */
   public DialogUpgradeSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView closeIcon, RelativeLayout btnOk, ImageView background, ImageView levelIcon,
+      ImageView btnClose, RelativeLayout btnOk, ImageView background, ImageView ivMapItem,
       LinearLayout priceLayout, LottieAnimationView lottieView, TextView titleText,
       TextView descText, TextView actionButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeIcon = closeIcon;
+    this.btnClose = btnClose;
     this.btnOk = btnOk;
     this.background = background;
-    this.levelIcon = levelIcon;
+    this.ivMapItem = ivMapItem;
     this.priceLayout = priceLayout;
     this.lottieView = lottieView;
     this.titleText = titleText;

@@ -64,16 +64,16 @@ public class DialogUpgradeSuccessBindingImpl extends DialogUpgradeSuccessBinding
   }
 
   public DialogUpgradeSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot map: 0 root, 1 background, 2 closeIcon, 3 actionButton, 4 titleText, 5 levelIcon, 6
+    // Slot map: 0 root, 1 background, 2 btnClose, 3 actionButton, 4 titleText, 5 ivMapItem, 6
     // ivUpgrade, 7 descText, 8 ivButtonBg, 9 tvPriceText, 10 lottieView, 11 priceLayout, 12 btnOk.
     super(bindingComponent, root, 0, (ImageView)bindings[2], (RelativeLayout)bindings[12], (ImageView)bindings[1], (ImageView)bindings[5], (LinearLayout)bindings[11], (LottieAnimationView)bindings[10], (TextView)bindings[4], (TextView)bindings[7], (TextView)bindings[3]
         );
-    // Init closeIcon
-    closeIcon.setTag(null);
+    // Init btnClose
+    btnClose.setTag(null);
     // Init background
     background.setTag(null);
-    // Init levelIcon
-    levelIcon.setTag(null);
+    // Init ivMapItem
+    ivMapItem.setTag(null);
     // Init androidx.constraintlayout.widget.ConstraintLayout
     rootLayout = (ConstraintLayout)bindings[0];
     // Clears the binding tag the view carried from the layout, so the view's own tag starts out
@@ -137,15 +137,15 @@ public class DialogUpgradeSuccessBindingImpl extends DialogUpgradeSuccessBinding
     if ((dirtyFlags & 0x1L) != 0) {
       // Only invalidateAll sets bit 0x1, so these drawables are looked up and applied only on a
       // full rebind.
-      ViewBindingAdapters.loadImage(this.closeIcon, null, null, null, null, AppCompatResources.getDrawable(this.closeIcon.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
-      ViewBindingAdapters.loadImage(this.background, null, null, null, null, AppCompatResources.getDrawable(this.background.getContext(), R.drawable.bg_dialog_game), null, null, null);
-      ViewBindingAdapters.loadImage(this.levelIcon, null, null, null, null, AppCompatResources.getDrawable(this.levelIcon.getContext(), R.drawable.level_5), null, null, null);
-      ViewBindingAdapters.loadImage(this.ivUpgrade, null, null, null, null, AppCompatResources.getDrawable(this.ivUpgrade.getContext(), R.drawable.ic_upgrade), null, null, null);
-      ViewBindingAdapters.loadImage(this.ivButtonBg, null, null, null, null, AppCompatResources.getDrawable(this.ivButtonBg.getContext(), R.drawable.bg_btn_act_game), null, null, null);
-      ViewBindingAdapters.applyTextStyle(this.tvPriceText, true);
-      ViewBindingAdapters.applyTextStyle(this.titleText, true);
-      ViewBindingAdapters.applyTextStyle(this.descText, true);
-      ViewBindingAdapters.applyTextStyle(this.actionButton, true);
+      ViewBindingAdapters.bindImage(this.btnClose, null, null, null, null, AppCompatResources.getDrawable(this.btnClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.background, null, null, null, null, AppCompatResources.getDrawable(this.background.getContext(), R.drawable.bg_dialog_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.ivMapItem, null, null, null, null, AppCompatResources.getDrawable(this.ivMapItem.getContext(), R.drawable.level_5), null, null, null);
+      ViewBindingAdapters.bindImage(this.ivUpgrade, null, null, null, null, AppCompatResources.getDrawable(this.ivUpgrade.getContext(), R.drawable.ic_upgrade), null, null, null);
+      ViewBindingAdapters.bindImage(this.ivButtonBg, null, null, null, null, AppCompatResources.getDrawable(this.ivButtonBg.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+      ViewBindingAdapters.bindMarquee(this.tvPriceText, true);
+      ViewBindingAdapters.bindMarquee(this.titleText, true);
+      ViewBindingAdapters.bindMarquee(this.descText, true);
+      ViewBindingAdapters.bindMarquee(this.actionButton, true);
     }
   }
 }

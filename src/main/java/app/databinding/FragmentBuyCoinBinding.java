@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
-import resources.ResourceUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * This binding has no variables, so every drawable is set once, on a full rebind.
@@ -61,15 +61,15 @@ public class FragmentBuyCoinBinding extends FragmentPurchaseBinding {
     // Views go to the parent constructor by position, not by slot number. Swapping two arguments
     // of the same type still compiles but binds the wrong view.
     super(bindingComponent, root, 0
-        // ivBack
+        // btnBack
         , (ImageView) views[2]
         // btnBuyMore
         , (LinearLayout) views[7]
-        // layoutRoot
+        // coinContainer
         , (ConstraintLayout) views[0]
         // ivIcon
         , (ImageView) views[5]
-        // ivBadge
+        // ivIconHouse
         , (ImageView) views[6]
         // lnAboutItem
         , (LinearLayout) views[9]
@@ -88,10 +88,10 @@ public class FragmentBuyCoinBinding extends FragmentPurchaseBinding {
     );
     // The tags were needed only to find these views during mapping. Only the tagged views, slots 0
     // to 6, are cleared.
-    this.ivBack.setTag(null);
-    this.layoutRoot.setTag(null);
+    this.btnBack.setTag(null);
+    this.coinContainer.setTag(null);
     this.ivIcon.setTag(null);
-    this.ivBadge.setTag(null);
+    this.ivIconHouse.setTag(null);
     this.backgroundImage = (ImageView) views[1];
     this.backgroundImage.setTag(null);
     this.buyMoreImage = (ImageView) views[3];
@@ -145,12 +145,12 @@ public class FragmentBuyCoinBinding extends FragmentPurchaseBinding {
 
     // Only invalidateAll sets 0x1, so this block runs only on a full rebind.
     if ((dirtyFlags & 0x1L) != 0) {
-      ViewBindingAdapters.setDrawables(this.ivBack, null, null, null, null, ResourceUtils.getDrawable(this.ivBack.getContext(), R.drawable.ic_back_game), null, null, null);
-      ViewBindingAdapters.setDrawables(this.ivIcon, null, null, null, null, ResourceUtils.getDrawable(this.ivIcon.getContext(), R.drawable.ic_car_game), null, null, null);
-      ViewBindingAdapters.setDrawables(this.ivBadge, null, null, null, null, ResourceUtils.getDrawable(this.ivBadge.getContext(), R.drawable.ic_house_game), null, null, null);
-      ViewBindingAdapters.setDrawables(this.backgroundImage, null, null, null, null, ResourceUtils.getDrawable(this.backgroundImage.getContext(), R.drawable.bg_game_home), null, null, null);
-      ViewBindingAdapters.setDrawables(this.buyMoreImage, null, null, null, null, ResourceUtils.getDrawable(this.buyMoreImage.getContext(), R.drawable.ic_go_buy_game), null, null, null);
-      ViewBindingAdapters.setDrawables(this.coinImage, null, null, null, null, ResourceUtils.getDrawable(this.coinImage.getContext(), R.drawable.ic_coin_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.btnBack, null, null, null, null, AppCompatResources.getDrawable(this.btnBack.getContext(), R.drawable.ic_back_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.ivIcon, null, null, null, null, AppCompatResources.getDrawable(this.ivIcon.getContext(), R.drawable.ic_car_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.ivIconHouse, null, null, null, null, AppCompatResources.getDrawable(this.ivIconHouse.getContext(), R.drawable.ic_house_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.backgroundImage, null, null, null, null, AppCompatResources.getDrawable(this.backgroundImage.getContext(), R.drawable.bg_game_home), null, null, null);
+      ViewBindingAdapters.bindImage(this.buyMoreImage, null, null, null, null, AppCompatResources.getDrawable(this.buyMoreImage.getContext(), R.drawable.ic_go_buy_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.coinImage, null, null, null, null, AppCompatResources.getDrawable(this.coinImage.getContext(), R.drawable.ic_coin_game), null, null, null);
     }
   }
 }

@@ -27,7 +27,7 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
   public final ConstraintLayout clRoot;
 
   @NonNull
-  public final FrameLayout flContainer;
+  public final FrameLayout layoutAds;
 
   @NonNull
   public final ImageView ivCenter;
@@ -39,7 +39,7 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
   public final ImageView ivNeedle;
 
   @NonNull
-  public final LinearLayout lnBottom;
+  public final LinearLayout viewHowToUse;
 
   @NonNull
   public final TextView tvDirection;
@@ -50,17 +50,17 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
    * compiles but binds the wrong view, so callers must follow this list exactly.
    */
   public FragmentCompassBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivNeedle, ImageView ivDial, ImageView ivCenter, FrameLayout flContainer,
-      TextView tvDirection, ConstraintLayout clCompass, LinearLayout lnBottom,
+      ImageView ivNeedle, ImageView ivDial, ImageView ivCenter, FrameLayout layoutAds,
+      TextView tvDirection, ConstraintLayout clCompass, LinearLayout viewHowToUse,
       ConstraintLayout clRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivNeedle = ivNeedle;
     this.ivDial = ivDial;
     this.ivCenter = ivCenter;
-    this.flContainer = flContainer;
+    this.layoutAds = layoutAds;
     this.tvDirection = tvDirection;
     this.clCompass = clCompass;
-    this.lnBottom = lnBottom;
+    this.viewHowToUse = viewHowToUse;
     this.clRoot = clRoot;
   }
 

@@ -13,8 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.ui.detector.DetectorViewModel;
@@ -31,28 +31,28 @@ public abstract class FragmentDetectorBinding extends ViewDataBinding {
   public final ImageView imgBg;
 
   @NonNull
-  public final ImageView imgNeedle;
+  public final ImageView btnDetector;
 
   @NonNull
   public final TextView tvDegree;
 
   @NonNull
-  public final FrameLayout layoutCompass;
+  public final FrameLayout btnFlash;
 
   @NonNull
-  public final FrameLayout layoutRadar;
+  public final FrameLayout btnToolOne;
 
   @NonNull
   public final TextView tvStatus;
 
   @NonNull
-  public final FrameLayout layoutMetal;
+  public final FrameLayout btnToolTwo;
 
   @NonNull
-  public final FrameLayout layoutGold;
+  public final FrameLayout btnSound;
 
   @NonNull
-  public final FrameLayout layoutSignal;
+  public final FrameLayout btnVibrate;
 
   @NonNull
   public final View viewDivider;
@@ -70,10 +70,10 @@ public abstract class FragmentDetectorBinding extends ViewDataBinding {
   public final MagneticLevelProgress magneticProgress;
 
   @NonNull
-  public final OutlineTextView tvLevelValue;
+  public final OutlineTextView tvTotalGold;
 
   @NonNull
-  public final LinearLayout lnLeft;
+  public final LinearLayout lnTotalGold;
 
   @NonNull
   public final LinearLayout lnCenter;
@@ -88,71 +88,71 @@ public abstract class FragmentDetectorBinding extends ViewDataBinding {
   public final View viewBottom;
 
   @NonNull
-  public final FrameLayout frameSlot1;
+  public final FrameLayout stepHighlight4;
 
   @NonNull
-  public final FrameLayout frameSlot2;
+  public final FrameLayout stepHighlight0;
 
   @NonNull
-  public final FrameLayout frameSlot3;
+  public final FrameLayout stepHighlight3;
 
   @NonNull
-  public final FrameLayout frameSlot4;
+  public final FrameLayout stepHighlight1;
 
   @NonNull
-  public final FrameLayout frameSlot5;
+  public final FrameLayout stepHighlight6;
 
   @NonNull
-  public final FrameLayout frameSlot6;
+  public final FrameLayout stepHighlight5;
 
   @NonNull
-  public final FrameLayout frameSlot7;
+  public final FrameLayout stepHighlight2;
 
   @Bindable
   public DetectorViewModel mViewModel;
 
   /**
-   * Takes 27 views in a fixed order. Thirteen are FrameLayouts, including the seven slot frames in
+   * Takes 27 views in a fixed order. Thirteen are FrameLayouts, including the seven step highlights in
    * sequence, and several are TextViews or plain Views. Reordered arguments of the same type
    * compile and silently bind the wrong view.
    */
   public FragmentDetectorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgBg, ImageView imgNeedle, TextView tvDegree, FrameLayout layoutCompass,
-      FrameLayout layoutRadar, TextView tvStatus, FrameLayout layoutMetal, FrameLayout layoutGold,
-      FrameLayout layoutSignal, View viewDivider, View viewTop, ImageView imgCoordinates,
-      FrameLayout layoutAds, MagneticLevelProgress magneticProgress, OutlineTextView tvLevelValue,
-      LinearLayout lnLeft, LinearLayout lnCenter, LinearLayout lnRight,
-      ConstraintLayout rootLayout, View viewBottom, FrameLayout frameSlot1,
-      FrameLayout frameSlot2, FrameLayout frameSlot3, FrameLayout frameSlot4,
-      FrameLayout frameSlot5, FrameLayout frameSlot6, FrameLayout frameSlot7) {
+      ImageView imgBg, ImageView btnDetector, TextView tvDegree, FrameLayout btnFlash,
+      FrameLayout btnToolOne, TextView tvStatus, FrameLayout btnToolTwo, FrameLayout btnSound,
+      FrameLayout btnVibrate, View viewDivider, View viewTop, ImageView imgCoordinates,
+      FrameLayout layoutAds, MagneticLevelProgress magneticProgress, OutlineTextView tvTotalGold,
+      LinearLayout lnTotalGold, LinearLayout lnCenter, LinearLayout lnRight,
+      ConstraintLayout rootLayout, View viewBottom, FrameLayout stepHighlight4,
+      FrameLayout stepHighlight0, FrameLayout stepHighlight3, FrameLayout stepHighlight1,
+      FrameLayout stepHighlight6, FrameLayout stepHighlight5, FrameLayout stepHighlight2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgBg = imgBg;
-    this.imgNeedle = imgNeedle;
+    this.btnDetector = btnDetector;
     this.tvDegree = tvDegree;
-    this.layoutCompass = layoutCompass;
-    this.layoutRadar = layoutRadar;
+    this.btnFlash = btnFlash;
+    this.btnToolOne = btnToolOne;
     this.tvStatus = tvStatus;
-    this.layoutMetal = layoutMetal;
-    this.layoutGold = layoutGold;
-    this.layoutSignal = layoutSignal;
+    this.btnToolTwo = btnToolTwo;
+    this.btnSound = btnSound;
+    this.btnVibrate = btnVibrate;
     this.viewDivider = viewDivider;
     this.viewTop = viewTop;
     this.imgCoordinates = imgCoordinates;
     this.layoutAds = layoutAds;
     this.magneticProgress = magneticProgress;
-    this.tvLevelValue = tvLevelValue;
-    this.lnLeft = lnLeft;
+    this.tvTotalGold = tvTotalGold;
+    this.lnTotalGold = lnTotalGold;
     this.lnCenter = lnCenter;
     this.lnRight = lnRight;
     this.rootLayout = rootLayout;
     this.viewBottom = viewBottom;
-    this.frameSlot1 = frameSlot1;
-    this.frameSlot2 = frameSlot2;
-    this.frameSlot3 = frameSlot3;
-    this.frameSlot4 = frameSlot4;
-    this.frameSlot5 = frameSlot5;
-    this.frameSlot6 = frameSlot6;
-    this.frameSlot7 = frameSlot7;
+    this.stepHighlight4 = stepHighlight4;
+    this.stepHighlight0 = stepHighlight0;
+    this.stepHighlight3 = stepHighlight3;
+    this.stepHighlight1 = stepHighlight1;
+    this.stepHighlight6 = stepHighlight6;
+    this.stepHighlight5 = stepHighlight5;
+    this.stepHighlight2 = stepHighlight2;
   }
 
   public abstract void setViewModel(@Nullable DetectorViewModel viewModel);
@@ -195,7 +195,7 @@ public abstract class FragmentDetectorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot true adds the inflated view to root. The returned binding is still for
     // the inflated layout.
-    return (FragmentDetectorBinding)inflate(inflater, R.layout.fragment_detector, root, attachToRoot, component);
+    return (FragmentDetectorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detector, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -203,6 +203,6 @@ public abstract class FragmentDetectorBinding extends ViewDataBinding {
   public static FragmentDetectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated without a parent, so the root's layout_ attributes are ignored until it is
     // attached.
-    return (FragmentDetectorBinding)inflate(inflater, R.layout.fragment_detector, null, false, component);
+    return (FragmentDetectorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detector, null, false, component);
   }
 }

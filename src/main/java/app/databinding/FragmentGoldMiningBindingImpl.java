@@ -107,8 +107,8 @@ public class FragmentGoldMiningBindingImpl extends FragmentGoldMiningBinding  {
         }
         if ((dirtyFlags & 0x1L) != 0) {
 
-                com.minenex.goldfinder.util.ViewBindingAdapters.setImage(this.ivCoin, null, null, null, null, resources.ResourceUtils.getDrawable(this.ivCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setImage(this.ivPlanBg, null, null, null, null, resources.ResourceUtils.getDrawable(this.ivPlanBg.getContext(), R.drawable.bg_plan_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivCoin, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivPlanBg, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPlanBg.getContext(), R.drawable.bg_plan_game), null, null, null);
         }
     }
     // dirty flag

@@ -21,34 +21,34 @@ import com.minenex.goldfinder.R;
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout btnCompass;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout btnDetectGold;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout btnSettings;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imgBg;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivGame;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout layoutAds;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout viewBannerGame;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout viewInteraction;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View viewSeparate;
 
   public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -70,30 +70,30 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.viewSeparate = viewSeparate;
   }
 
-  @annotation.NonNull
-  public static FragmentHomeBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static FragmentHomeBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentHomeBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static FragmentHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast assumes R.layout.fragment_home maps to this binding type. If the layout maps to a
     // different type, the cast throws ClassCastException.
     return ((FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component));
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentHomeBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static FragmentHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null root and attachToRoot false, the inflated view has no parent, and the caller
     // must attach it.
     return ((FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, component));
@@ -102,12 +102,12 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   /**
    * Wraps a view already inflated from fragment_home instead of inflating a new one.
    */
-  public static FragmentHomeBinding bind(@annotation.NonNull View view) {
+  public static FragmentHomeBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHomeBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static FragmentHomeBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return ((FragmentHomeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_home));
   }
 }

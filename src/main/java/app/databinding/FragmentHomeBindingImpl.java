@@ -21,10 +21,10 @@ import com.minenex.goldfinder.util.ViewBindingAdapters;
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static  {
     // Each value is an index into the bindings array read by the constructor. Indices 0-3 are
@@ -41,18 +41,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     sViewsWithIds.put(R.id.layoutAds, 13);
   }
   // views
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvHint;
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvCount;
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
   // bit 0x1 set means all bindings must be re-executed
   public long mDirtyFlags = -1L;
 
-  public FragmentHomeBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+  public FragmentHomeBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 14 is the highest index used (13) plus one. A smaller count would put bindings[13] out of
     // range.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -106,7 +106,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     // There are no layout variables. Every id is reported as set, and the value is ignored.
     boolean variableSet = true;
     return variableSet;
@@ -131,9 +131,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     // 0x1 is the only dirty bit in use, so this block runs only on a full rebind.
     if ((dirtyFlags & 0x1L) != 0) {
 
-      ViewBindingAdapters.setSelected(this.tvHint, true);
-      ViewBindingAdapters.setSelected(this.tvCount, true);
-      ViewBindingAdapters.setSelected(this.tvTitle, true);
+      ViewBindingAdapters.bindMarquee(this.tvHint, true);
+      ViewBindingAdapters.bindMarquee(this.tvCount, true);
+      ViewBindingAdapters.bindMarquee(this.tvTitle, true);
     }
   }
 }

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.minenex.goldfinder.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the 41 views of fragment_new_game. It declares no bindable variables, so it
@@ -214,7 +214,7 @@ public abstract class FragmentNewGameBinding extends ViewDataBinding {
   public static FragmentNewGameBinding inflate(@NonNull LayoutInflater inflater) {
     // The convenience forms route through the deprecated component overloads, so every path ends
     // in inflateInternal with fragment_new_game.
-    return FragmentNewGameBinding.inflate(inflater, DataBindingUtil.i());
+    return FragmentNewGameBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -222,7 +222,7 @@ public abstract class FragmentNewGameBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true the inflated root is added to parent. With false, parent only
     // supplies the layout params.
-    return FragmentNewGameBinding.inflate(inflater, parent, attachToParent, DataBindingUtil.i());
+    return FragmentNewGameBinding.inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -242,7 +242,7 @@ public abstract class FragmentNewGameBinding extends ViewDataBinding {
   }
 
   public static FragmentNewGameBinding bind(@NonNull View view) {
-    return FragmentNewGameBinding.bind(view, DataBindingUtil.i());
+    return FragmentNewGameBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

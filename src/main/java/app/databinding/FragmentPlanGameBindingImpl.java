@@ -123,14 +123,14 @@ public class FragmentPlanGameBindingImpl extends FragmentPlanGameBinding {
         // after a full invalidation only.
         if ((dirtyFlags & 0x1L) != 0) {
             // AppCompatResources is used so that vector drawables also load on older API levels.
-            com.minenex.goldfinder.util.ViewBindingAdapters.setBackground(this.ivBackground, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivBackground.getContext(), R.drawable.ic_back_game), null, null, null);
-            com.minenex.goldfinder.util.ViewBindingAdapters.setBackground(this.ivCenter, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCenter.getContext(), R.drawable.bg_center_plan), null, null, null);
-            com.minenex.goldfinder.util.ViewBindingAdapters.setBackground(this.ivBgPlan, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivBgPlan.getContext(), R.drawable.bg_plan_game), null, null, null);
-            com.minenex.goldfinder.util.ViewBindingAdapters.setBackground(this.ivBtnActMain, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivBtnActMain.getContext(), R.drawable.bg_btn_act_game), null, null, null);
-            com.minenex.goldfinder.util.ViewBindingAdapters.setBackground(this.ivMineGold, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMineGold.getContext(), R.drawable.ic_mine_gold_game), null, null, null);
-            com.minenex.goldfinder.util.ViewBindingAdapters.setBackground(this.ivBtnActSide, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivBtnActSide.getContext(), R.drawable.bg_btn_act_game), null, null, null);
-            com.minenex.goldfinder.util.ViewBindingAdapters.setBackground(this.ivInvest, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivInvest.getContext(), R.drawable.ic_invest_game), null, null, null);
-            com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvMineGold, Boolean.TRUE);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivBackground, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivBackground.getContext(), R.drawable.ic_back_game), null, null, null);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivCenter, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCenter.getContext(), R.drawable.bg_center_plan), null, null, null);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivBgPlan, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivBgPlan.getContext(), R.drawable.bg_plan_game), null, null, null);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivBtnActMain, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivBtnActMain.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivMineGold, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMineGold.getContext(), R.drawable.ic_mine_gold_game), null, null, null);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivBtnActSide, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivBtnActSide.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivInvest, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivInvest.getContext(), R.drawable.ic_invest_game), null, null, null);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvMineGold, Boolean.TRUE);
         }
     }
     // dirty flag

@@ -22,19 +22,19 @@ import com.minenex.goldfinder.R;
  */
 public abstract class FragmentPurchaseBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView btnBack;
 
   @NonNull
-  public final LinearLayout layoutHeader;
+  public final LinearLayout btnBuyMore;
 
   @NonNull
-  public final ConstraintLayout layoutRoot;
+  public final ConstraintLayout coinContainer;
 
   @NonNull
   public final ImageView ivIcon;
 
   @NonNull
-  public final ImageView ivBadge;
+  public final ImageView ivIconHouse;
 
   @NonNull
   public final LinearLayout layoutPrice;
@@ -52,30 +52,30 @@ public abstract class FragmentPurchaseBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvDescription;
+  public final TextView tvTotalCoin;
 
   @NonNull
   public final TextView tvPrice;
 
   public FragmentPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, LinearLayout layoutHeader, ConstraintLayout layoutRoot, ImageView ivIcon,
-      ImageView ivBadge, LinearLayout layoutPrice, LinearLayout layoutProducts,
+      ImageView btnBack, LinearLayout btnBuyMore, ConstraintLayout coinContainer, ImageView ivIcon,
+      ImageView ivIconHouse, LinearLayout layoutPrice, LinearLayout layoutProducts,
       LinearLayout layoutFooter, EpoxyRecyclerView recyclerPlans, TextView tvTitle,
-      TextView tvDescription, TextView tvPrice) {
+      TextView tvTotalCoin, TextView tvPrice) {
     // The view references are final and tied to one inflated tree. Rebinding the same view returns
     // the binding stored on it rather than a new one.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.layoutHeader = layoutHeader;
-    this.layoutRoot = layoutRoot;
+    this.btnBack = btnBack;
+    this.btnBuyMore = btnBuyMore;
+    this.coinContainer = coinContainer;
     this.ivIcon = ivIcon;
-    this.ivBadge = ivBadge;
+    this.ivIconHouse = ivIconHouse;
     this.layoutPrice = layoutPrice;
     this.layoutProducts = layoutProducts;
     this.layoutFooter = layoutFooter;
     this.recyclerPlans = recyclerPlans;
     this.tvTitle = tvTitle;
-    this.tvDescription = tvDescription;
+    this.tvTotalCoin = tvTotalCoin;
     this.tvPrice = tvPrice;
   }
 

@@ -31,19 +31,19 @@ public abstract class FragmentSettingsGameBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final TextView tvBgMusic;
+  public final TextView btnBgMusic;
 
   @NonNull
-  public final TextView tvSound;
+  public final TextView btnSound;
 
   @NonNull
-  public final TextView tvSetStart;
+  public final TextView btnSetStart;
 
   @NonNull
-  public final TextView tvTutorial;
+  public final TextView btnTutorial;
 
   @NonNull
-  public final RelativeLayout rlTutorial2;
+  public final RelativeLayout btnTutorial2;
 
   @NonNull
   public final ImageView ivBgMusic;
@@ -58,24 +58,24 @@ public abstract class FragmentSettingsGameBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   /**
-   * The positional order here differs from field order: tvSetStart comes before tvSound, and
+   * The positional order here differs from field order: btnSetStart comes before btnSound, and
    * ivSetStart before ivSound. Neighbours share a type, so a swapped argument still compiles and
    * binds the wrong view. Keep callers in step with this list.
    */
   public FragmentSettingsGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View bgLineBgMusic, View bgLineSound, View bgSetStart, ImageView ivBack, TextView tvBgMusic,
-      TextView tvSetStart, TextView tvSound, TextView tvTutorial, RelativeLayout rlTutorial2,
+      View bgLineBgMusic, View bgLineSound, View bgSetStart, ImageView ivBack, TextView btnBgMusic,
+      TextView btnSetStart, TextView btnSound, TextView btnTutorial, RelativeLayout btnTutorial2,
       ImageView ivBgMusic, ImageView ivSetStart, ImageView ivSound, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bgLineBgMusic = bgLineBgMusic;
     this.bgLineSound = bgLineSound;
     this.bgSetStart = bgSetStart;
     this.ivBack = ivBack;
-    this.tvBgMusic = tvBgMusic;
-    this.tvSound = tvSound;
-    this.tvSetStart = tvSetStart;
-    this.tvTutorial = tvTutorial;
-    this.rlTutorial2 = rlTutorial2;
+    this.btnBgMusic = btnBgMusic;
+    this.btnSound = btnSound;
+    this.btnSetStart = btnSetStart;
+    this.btnTutorial = btnTutorial;
+    this.btnTutorial2 = btnTutorial2;
     this.ivBgMusic = ivBgMusic;
     this.ivSound = ivSound;
     this.ivSetStart = ivSetStart;

@@ -30,9 +30,7 @@ public class FragmentSettingsGameBindingImpl extends FragmentSettingsGameBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    // These views are mapped by id. The btn* ids feed the text fields: btnBgMusic feeds tvBgMusic,
-    // btnSound feeds tvSound, btnSetStart feeds tvSetStart, btnTutorial feeds tvTutorial, and
-    // btnTutorial2 feeds rlTutorial2.
+    // These views are mapped by id; each field is named after its view's id.
     sViewsWithIds.put(R.id.tvTitle, 5);
     sViewsWithIds.put(R.id.btnBgMusic, 6);
     sViewsWithIds.put(R.id.ivBgMusic, 7);
@@ -128,10 +126,10 @@ public class FragmentSettingsGameBindingImpl extends FragmentSettingsGameBinding
     }
     if ((dirtyFlags & 0x1L) != 0) {
       // Bit 0x1 comes only from invalidateAll, so these drawables load only on a full rebind.
-      ViewBindingAdapters.loadImage(this.ivBack, null, null, null, null, AppCompatResources.getDrawable(this.ivBack.getContext(), R.drawable.ic_back_game), null, null, null);
-      ViewBindingAdapters.loadImage(this.ivBgHome, null, null, null, null, AppCompatResources.getDrawable(this.ivBgHome.getContext(), R.drawable.bg_game_home), null, null, null);
-      ViewBindingAdapters.loadImage(this.ivBgButton, null, null, null, null, AppCompatResources.getDrawable(this.ivBgButton.getContext(), R.drawable.bg_btn_act_game), null, null, null);
-      ViewBindingAdapters.applyTextStyle(this.tvTitle2, true);
+      ViewBindingAdapters.bindImage(this.ivBack, null, null, null, null, AppCompatResources.getDrawable(this.ivBack.getContext(), R.drawable.ic_back_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.ivBgHome, null, null, null, null, AppCompatResources.getDrawable(this.ivBgHome.getContext(), R.drawable.bg_game_home), null, null, null);
+      ViewBindingAdapters.bindImage(this.ivBgButton, null, null, null, null, AppCompatResources.getDrawable(this.ivBgButton.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+      ViewBindingAdapters.bindMarquee(this.tvTitle2, true);
     }
   }
 }

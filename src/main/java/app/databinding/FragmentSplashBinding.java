@@ -9,8 +9,8 @@ import android.widget.ProgressBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.ui.views.GoldRadarView;
@@ -65,7 +65,7 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSplashBinding)inflate(inflater, R.layout.fragment_splash, root, attachToRoot, component);
+    return (FragmentSplashBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -73,6 +73,6 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
   public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the root's layout_ attributes are not applied until the caller
     // attaches the view.
-    return (FragmentSplashBinding)inflate(inflater, R.layout.fragment_splash, null, false, component);
+    return (FragmentSplashBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, null, false, component);
   }
 }

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.ui.views.GameProgressView;
@@ -60,7 +60,7 @@ public abstract class FragmentSplashGameBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSplashGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSplashGameBinding)inflate(inflater, R.layout.fragment_splash_game, root, attachToRoot, component);
+    return (FragmentSplashGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash_game, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,6 +69,6 @@ public abstract class FragmentSplashGameBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent and no attach, so root layout_ attributes apply only after the caller adds the
     // view.
-    return (FragmentSplashGameBinding)inflate(inflater, R.layout.fragment_splash_game, null, false, component);
+    return (FragmentSplashGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash_game, null, false, component);
   }
 }

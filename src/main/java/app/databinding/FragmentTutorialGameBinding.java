@@ -20,28 +20,28 @@ import com.minenex.goldfinder.R;
  */
 public abstract class FragmentTutorialGameBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView btnBack;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout btnNext;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout btnPre;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout btnSkip;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final DotsIndicator dotsIndicator;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout layoutAds;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout layoutBottom;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ViewPager2 pagerOnboarding;
 
   public FragmentTutorialGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -61,30 +61,30 @@ public abstract class FragmentTutorialGameBinding extends ViewDataBinding {
     this.pagerOnboarding = pagerOnboarding;
   }
 
-  @annotation.NonNull
-  public static FragmentTutorialGameBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentTutorialGameBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static FragmentTutorialGameBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentTutorialGameBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentTutorialGameBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static FragmentTutorialGameBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast holds only while R.layout.fragment_tutorial_game maps to this binding type.
     // Otherwise it throws ClassCastException.
     return ((FragmentTutorialGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tutorial_game, root, attachToRoot, component));
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentTutorialGameBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static FragmentTutorialGameBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Nothing is attached here because root is null and attachToRoot is false. The caller must add
     // the returned root view to a parent.
     return ((FragmentTutorialGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tutorial_game, null, false, component));
@@ -93,12 +93,12 @@ public abstract class FragmentTutorialGameBinding extends ViewDataBinding {
   /**
    * Binds an already inflated fragment_tutorial_game view rather than inflating one.
    */
-  public static FragmentTutorialGameBinding bind(@annotation.NonNull View view) {
+  public static FragmentTutorialGameBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentTutorialGameBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static FragmentTutorialGameBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return ((FragmentTutorialGameBinding)ViewDataBinding.bind(component, view, R.layout.fragment_tutorial_game));
   }
 }

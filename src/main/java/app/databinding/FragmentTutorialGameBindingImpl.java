@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
-import resources.ResourceUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Concrete binding for fragment_tutorial_game. It has no variables and does one full bind pass
@@ -23,10 +23,10 @@ import resources.ResourceUtils;
  */
 public class FragmentTutorialGameBindingImpl extends FragmentTutorialGameBinding {
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static  {
     // Indices 0-7 are absent here. The constructor reads 0 as rootLayout and 1 as btnBack, and 2-7
@@ -40,25 +40,25 @@ public class FragmentTutorialGameBindingImpl extends FragmentTutorialGameBinding
     sViewsWithIds.put(R.id.layoutAds, 14);
   }
   // views
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imgNext;
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvNext;
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imgPre;
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvPre;
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imgSkip;
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvSkip;
   // bit 0x1 set means all bindings must be re-executed
   public long mDirtyFlags = -1L;
 
-  public FragmentTutorialGameBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent,
-      @annotation.NonNull View root) {
+  public FragmentTutorialGameBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // 15 is the highest index used (14) plus one.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
@@ -116,7 +116,7 @@ public class FragmentTutorialGameBindingImpl extends FragmentTutorialGameBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     // This binding has no variables. Any id is accepted and the value dropped.
     boolean variableSet = true;
     return variableSet;
@@ -141,14 +141,14 @@ public class FragmentTutorialGameBindingImpl extends FragmentTutorialGameBinding
 
       // Each drawable is resolved from the target view's own Context, so that view's theme
       // applies. Only the fifth drawable argument is non-null in every call.
-      ViewBindingAdapters.setDrawables(this.btnBack, null, null, null, null, ResourceUtils.getDrawable(this.btnBack.getContext(), R.drawable.ic_back_game), null, null, null);
-      ViewBindingAdapters.setDrawables(this.imgNext, null, null, null, null, ResourceUtils.getDrawable(this.imgNext.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.btnBack, null, null, null, null, AppCompatResources.getDrawable(this.btnBack.getContext(), R.drawable.ic_back_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.imgNext, null, null, null, null, AppCompatResources.getDrawable(this.imgNext.getContext(), R.drawable.bg_btn_act_game), null, null, null);
       // Selection is set only during the full-rebind pass, alongside the drawables.
-      ViewBindingAdapters.setSelected(this.tvNext, true);
-      ViewBindingAdapters.setDrawables(this.imgPre, null, null, null, null, ResourceUtils.getDrawable(this.imgPre.getContext(), R.drawable.bg_btn_act_game), null, null, null);
-      ViewBindingAdapters.setSelected(this.tvPre, true);
-      ViewBindingAdapters.setDrawables(this.imgSkip, null, null, null, null, ResourceUtils.getDrawable(this.imgSkip.getContext(), R.drawable.bg_btn_act_game), null, null, null);
-      ViewBindingAdapters.setSelected(this.tvSkip, true);
+      ViewBindingAdapters.bindMarquee(this.tvNext, true);
+      ViewBindingAdapters.bindImage(this.imgPre, null, null, null, null, AppCompatResources.getDrawable(this.imgPre.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+      ViewBindingAdapters.bindMarquee(this.tvPre, true);
+      ViewBindingAdapters.bindImage(this.imgSkip, null, null, null, null, AppCompatResources.getDrawable(this.imgSkip.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+      ViewBindingAdapters.bindMarquee(this.tvSkip, true);
     }
   }
 }

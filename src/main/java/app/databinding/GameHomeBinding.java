@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
-import resources.ResourceUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Concrete binding for a home layout whose images are all fixed drawables. It declares no
@@ -66,24 +66,24 @@ public class GameHomeBinding extends MarketFragmentBinding {
     this.layoutRoot.setTag(null);
     this.imgBackground = (ImageView) bindings[1];
     this.imgBackground.setTag(null);
-    y0(root);
-    // The constructor ends with T(), which sets the one dirty bit so that the first k() pass loads
+    setRootTag(root);
+    // The constructor ends with invalidateAll(), which sets the one dirty bit so that the first executeBindings() pass loads
     // every image.
-    T();
+    invalidateAll();
   }
 
   @Override
-  public void T() {
+  public void invalidateAll() {
     synchronized(this) {
-        // This assigns rather than ORs. 0x1 is the only bit k() reads, and it replaces the initial
+        // This assigns rather than ORs. 0x1 is the only bit executeBindings() reads, and it replaces the initial
         // all-ones value.
         dirtyFlags = 0x1L;
     }
-    m0();
+    requestRebind();
   }
 
   @Override
-  public boolean R() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -103,8 +103,8 @@ public class GameHomeBinding extends MarketFragmentBinding {
   }
 
   @Override
-  public void k() {
-    // The flags are copied and cleared under the lock, and the views are updated outside it. A T()
+  public void executeBindings() {
+    // The flags are copied and cleared under the lock, and the views are updated outside it. An invalidateAll()
     // call during this pass sets the bit again for the next pass.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -114,10 +114,10 @@ public class GameHomeBinding extends MarketFragmentBinding {
     if ((dirtyFlags & 0x1L) != 0) {
       // Only the drawable argument is given. Each image is resolved from resources whenever bit
       // 0x1 is set.
-      ViewBindingAdapters.loadImage(imgBack, null, null, null, null, ResourceUtils.getDrawable(imgBack.getContext(), R.drawable.ic_back_game), null, null, null);
-      ViewBindingAdapters.loadImage(imgCoin, null, null, null, null, ResourceUtils.getDrawable(imgCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
-      ViewBindingAdapters.loadImage(imgGoBuy, null, null, null, null, ResourceUtils.getDrawable(imgGoBuy.getContext(), R.drawable.ic_go_buy_game), null, null, null);
-      ViewBindingAdapters.loadImage(imgBackground, null, null, null, null, ResourceUtils.getDrawable(imgBackground.getContext(), R.drawable.bg_game_home), null, null, null);
+      ViewBindingAdapters.bindImage(imgBack, null, null, null, null, AppCompatResources.getDrawable(imgBack.getContext(), R.drawable.ic_back_game), null, null, null);
+      ViewBindingAdapters.bindImage(imgCoin, null, null, null, null, AppCompatResources.getDrawable(imgCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
+      ViewBindingAdapters.bindImage(imgGoBuy, null, null, null, null, AppCompatResources.getDrawable(imgGoBuy.getContext(), R.drawable.ic_go_buy_game), null, null, null);
+      ViewBindingAdapters.bindImage(imgBackground, null, null, null, null, AppCompatResources.getDrawable(imgBackground.getContext(), R.drawable.bg_game_home), null, null, null);
     }
   }
   // dirty flag

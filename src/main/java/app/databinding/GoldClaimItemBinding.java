@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
-import resources.ResourceUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for a gold-mining list item with ten nullable variables. Each variable owns one dirty
@@ -33,7 +33,7 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         sViewsWithIds.put(R.id.btnClaim, 13);
     }
     /**
-     * All bits set, so the first pass covers every variable. The constructor's T() then resets
+     * All bits set, so the first pass covers every variable. The constructor's invalidateAll() then resets
      * this to 0x400 alone.
      */
     public long mDirtyFlags = -1L;
@@ -54,9 +54,9 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
     public final TextView subtitleText;
 
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0;
-        // The snapshot and clear share a lock with the setters. A setter that runs during k()
+        // The snapshot and clear share a lock with the setters. A setter that runs during executeBindings()
         // leaves its bit set for the next pass.
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -64,21 +64,21 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         }
         // The variables are read after the snapshot. A value that changes in between is applied
         // now and again on the next pass, since its bit is set again. That is harmless.
-        java.lang.Integer badgeCount = mBadgeCount;
+        java.lang.Integer badgeCount = this.badgeCount;
         int badgeCountConvertedToInt = 0;
-        java.lang.Boolean selected = mSelected;
+        java.lang.Boolean selected = this.selected;
         boolean selectedReadGuava = false;
         boolean notSelected = false;
-        java.lang.Integer iconRes = mIconRes;
+        java.lang.Integer iconRes = this.iconRes;
         int iconResConvertedToInt = 0;
-        java.lang.String subtitle = mSubtitle;
-        java.lang.String description = mDescription;
-        android.view.View.OnClickListener onLongClick = mOnLongClick;
-        java.lang.String title = mTitle;
-        android.view.View.OnClickListener onItemClick = mOnItemClick;
-        java.lang.Boolean visible = mVisible;
+        java.lang.String subtitle = this.subtitle;
+        java.lang.String description = this.description;
+        android.view.View.OnClickListener onLongClick = this.onLongClick;
+        java.lang.String title = this.title;
+        android.view.View.OnClickListener onItemClick = this.onItemClick;
+        java.lang.Boolean visible = this.visible;
         boolean visibleReadGuava = false;
-        java.lang.Integer amount = mAmount;
+        java.lang.Integer amount = this.amount;
         int amountConvertedToInt = 0;
 
         // each low bit of dirtyFlags marks one changed variable; 0x400 marks a full rebind
@@ -107,11 +107,11 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         // rootLayout receives selected and the other four views receive its negation, so the two
         // groups always get opposite values.
         if ((dirtyFlags & 0x402L) != 0) {
-            ViewBindingAdapters.setViewVisible(this.rootLayout, selectedReadGuava);
-            ViewBindingAdapters.setViewVisible(this.iconImage, notSelected);
-            ViewBindingAdapters.setViewVisible(this.titleText, notSelected);
-            ViewBindingAdapters.setViewVisible(this.subtitleText, notSelected);
-            ViewBindingAdapters.setViewVisible(this.progressBar, notSelected);
+            ViewBindingAdapters.bindVisible(this.rootLayout, selectedReadGuava);
+            ViewBindingAdapters.bindVisible(this.iconImage, notSelected);
+            ViewBindingAdapters.bindVisible(this.titleText, notSelected);
+            ViewBindingAdapters.bindVisible(this.subtitleText, notSelected);
+            ViewBindingAdapters.bindVisible(this.progressBar, notSelected);
         }
         if ((dirtyFlags & 0x480L) != 0) {
             this.rootLayout.setOnClickListener(onItemClick);
@@ -120,35 +120,35 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
             this.badgeImage.setOnClickListener(onLongClick);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            ViewBindingAdapters.setBadge(this.badgeImage, amountConvertedToInt);
+            ViewBindingAdapters.bindLevelPhoto(this.badgeImage, amountConvertedToInt);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            ViewBindingAdapters.setImageRes(this.thumbnail, iconResConvertedToInt);
+            ViewBindingAdapters.bindMap(this.thumbnail, iconResConvertedToInt);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            ViewBindingAdapters.setViewVisible(this.overlayImage, visibleReadGuava);
+            ViewBindingAdapters.bindVisible(this.overlayImage, visibleReadGuava);
         }
         // These drawables and text settings take no variable, so only the full-rebind bit triggers
         // them.
         if ((dirtyFlags & 0x400L) != 0) {
-            ViewBindingAdapters.setDrawables(this.overlayImage, null, null, null, null, ResourceUtils.getDrawable(this.overlayImage.getContext(),
+            ViewBindingAdapters.bindImage(this.overlayImage, null, null, null, null, AppCompatResources.getDrawable(this.overlayImage.getContext(),
                             R.drawable.ic_upgrade), null, null, null);
-            ViewBindingAdapters.setDrawables(this.iconImage2, null, null, null, null, ResourceUtils.getDrawable(this.iconImage2.getContext(),
+            ViewBindingAdapters.bindImage(this.iconImage2, null, null, null, null, AppCompatResources.getDrawable(this.iconImage2.getContext(),
                             R.drawable.bg_item_gold_mining), null, null, null);
-            ViewBindingAdapters.setDrawables(this.claimIcon, null, null, null, null, ResourceUtils.getDrawable(this.claimIcon.getContext(),
+            ViewBindingAdapters.bindImage(this.claimIcon, null, null, null, null, AppCompatResources.getDrawable(this.claimIcon.getContext(),
                             R.drawable.ic_gold_claim), null, null, null);
-            ViewBindingAdapters.setTextEnabled(this.priceText, true);
-            ViewBindingAdapters.setTextEnabled(this.amountText, true);
-            ViewBindingAdapters.setTextEnabled(this.titleText, true);
+            ViewBindingAdapters.bindMarquee(this.priceText, true);
+            ViewBindingAdapters.bindMarquee(this.amountText, true);
+            ViewBindingAdapters.bindMarquee(this.titleText, true);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            TextAdapters.setText(this.amountText, title);
+            TextViewBindingAdapter.setText(this.amountText, title);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            TextAdapters.setText(this.titleText, subtitle);
+            TextViewBindingAdapter.setText(this.titleText, subtitle);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            TextAdapters.setText(this.subtitleText, description);
+            TextViewBindingAdapter.setText(this.subtitleText, description);
         }
         if ((dirtyFlags & 0x401L) != 0) {
             this.progressBar.setProgress(badgeCountConvertedToInt);
@@ -206,7 +206,7 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         }
 
     @Override
-    public boolean R() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
                 if (mDirtyFlags != 0) {
                     return true;
@@ -216,120 +216,120 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         }
 
     /**
-     * Overwriting the pending bits is safe, because 0x400 is part of every mask tested in k().
+     * Overwriting the pending bits is safe, because 0x400 is part of every mask tested in executeBindings().
      */
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x400L;
             }
-            m0();
+            requestRebind();
         }
 
     /**
      * Every setter stores the value, ORs in its own bit, notifies with its setVariable id, then
-     * calls m0(). The bit and id pairs are: badgeCount 0x1/18, selected 0x2/1, iconRes 0x4/9,
+     * calls requestRebind(). The bit and id pairs are: badgeCount 0x1/18, selected 0x2/1, iconRes 0x4/9,
      * subtitle 0x8/5, description 0x10/4, onLongClick 0x20/16, title 0x40/25, onItemClick 0x80/12,
      * visible 0x100/2, amount 0x200/8.
      */
     @Override
     public void setSelected(@Nullable java.lang.Boolean selected) {
-        mSelected = selected;
+        this.selected = selected;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
     public void setVisible(@Nullable java.lang.Boolean visible) {
-        mVisible = visible;
+        this.visible = visible;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(2);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
     public void setDescription(@Nullable java.lang.String description) {
-        mDescription = description;
+        this.description = description;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(4);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
     public void setSubtitle(@Nullable java.lang.String subtitle) {
-        mSubtitle = subtitle;
+        this.subtitle = subtitle;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(5);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
     public void setAmount(@Nullable java.lang.Integer amount) {
-        mAmount = amount;
+        this.amount = amount;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(8);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
     public void setIconRes(@Nullable java.lang.Integer iconRes) {
-        mIconRes = iconRes;
+        this.iconRes = iconRes;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(9);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
     public void setOnItemClick(@Nullable android.view.View.OnClickListener onItemClick) {
-        mOnItemClick = onItemClick;
+        this.onItemClick = onItemClick;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(12);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
     public void setOnLongClick(@Nullable android.view.View.OnClickListener onLongClick) {
-        mOnLongClick = onLongClick;
+        this.onLongClick = onLongClick;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(16);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
     public void setBadgeCount(@Nullable java.lang.Integer badgeCount) {
-        mBadgeCount = badgeCount;
+        this.badgeCount = badgeCount;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
     public void setTitle(@Nullable java.lang.String title) {
-        mTitle = title;
+        this.title = title;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(25);
-        super.m0();
+        super.requestRebind();
     }
 
     public GoldClaimItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -369,8 +369,8 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         this.subtitleText = (android.widget.TextView) bindings[7];
         this.subtitleText.setTag(null);
         this.progressBar.setTag(null);
-        y0(root);
-        // k() reads all the fields assigned above, so the full-rebind request comes last.
-        T();
+        setRootTag(root);
+        // executeBindings() reads all the fields assigned above, so the full-rebind request comes last.
+        invalidateAll();
     }
 }

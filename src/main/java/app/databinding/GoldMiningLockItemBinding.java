@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.minenex.goldfinder.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.item_gold_mining_lock with two bindable variables, a click
@@ -63,7 +63,7 @@ public abstract class GoldMiningLockItemBinding extends ViewDataBinding {
 
   /**
    * Accepts null. GoldMiningLockItemBindingImpl passes the value unchanged to
-   * TextBindingAdapter.setText for lockLabel.
+   * TextViewBindingAdapter.setText for lockLabel.
    */
   public abstract void setText(@Nullable String text);
 

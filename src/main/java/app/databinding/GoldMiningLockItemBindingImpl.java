@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.minenex.goldfinder.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
-import resources.ResourceUtils;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the click listener to the root layout and the text to lockLabel, and sets fixed drawables
@@ -153,16 +153,16 @@ public class GoldMiningLockItemBindingImpl extends GoldMiningLockItemBinding {
     }
     if ((dirtyFlags & 0x4L) != 0) {
 
-      ViewBindingAdapters.bindImage(this.iconImage, null, null, null, null, ResourceUtils.getDrawable(this.iconImage.getContext(), R.drawable.ic_lock_mining), null, null, null);
-      ViewBindingAdapters.bindImage(this.backgroundImage, null, null, null, null, ResourceUtils.getDrawable(this.backgroundImage.getContext(), R.drawable.bg_item_gold_mining), null, null, null);
-      ViewBindingAdapters.bindTextFlag(this.unlockText, true);
-      ViewBindingAdapters.bindTextFlag(this.lockLabel, true);
+      ViewBindingAdapters.bindImage(this.iconImage, null, null, null, null, AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_lock_mining), null, null, null);
+      ViewBindingAdapters.bindImage(this.backgroundImage, null, null, null, null, AppCompatResources.getDrawable(this.backgroundImage.getContext(), R.drawable.bg_item_gold_mining), null, null, null);
+      ViewBindingAdapters.bindMarquee(this.unlockText, true);
+      ViewBindingAdapters.bindMarquee(this.lockLabel, true);
     }
     // 0x6 is the text bit 0x2 plus the full bit 0x4. After a lone setText the flags are 0x2, so
     // only this block runs.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      TextBindingAdapter.setText(this.lockLabel, text);
+      TextViewBindingAdapter.setText(this.lockLabel, text);
     }
   }
 }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
 
-import resources.ResourceUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * No variables are declared here. onFieldChange ignores every change, so k only ever acts on bit
@@ -71,7 +71,7 @@ public class HomeGameBinding extends FragmentNewGameBinding {
     }
 
     /**
-     * Starts with every bit set, so R() reports pending work during construction. T() narrows it
+     * Starts with every bit set, so hasPendingBindings() reports pending work during construction. invalidateAll() narrows it
      * to bit 1 at the end of the constructor.
      */
     public long dirtyFlags = -1L;
@@ -163,12 +163,12 @@ public class HomeGameBinding extends FragmentNewGameBinding {
         this.imageActionButton.setTag(null);
         // T runs last, after every view field is assigned, so the flag it sets covers a fully
         // built binding.
-        y0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean R() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -180,11 +180,11 @@ public class HomeGameBinding extends FragmentNewGameBinding {
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -194,9 +194,9 @@ public class HomeGameBinding extends FragmentNewGameBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, and the rest of the method uses the
-        // copy. A T() call made during this pass sets bit 1 again for the next pass instead of
+        // copy. An invalidateAll() call made during this pass sets bit 1 again for the next pass instead of
         // being lost.
         long dirtyFlags;
         synchronized (this) {
@@ -205,26 +205,26 @@ public class HomeGameBinding extends FragmentNewGameBinding {
         }
         // the layout has no variables, so only the initial full rebind sets the static drawables
         if ((dirtyFlags & 1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.imgBanner, null, null, null, null, ResourceUtils.getDrawable(this.imgBanner.getContext(), R.drawable.ic_back_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imgIcon1, null, null, null, null, ResourceUtils.getDrawable(this.imgIcon1.getContext(), R.drawable.ic_setting_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imgIcon2, null, null, null, null, ResourceUtils.getDrawable(this.imgIcon2.getContext(), R.drawable.ic_coin_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imgIcon3, null, null, null, null, ResourceUtils.getDrawable(this.imgIcon3.getContext(), R.drawable.ic_appearance_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imgIcon4, null, null, null, null, ResourceUtils.getDrawable(this.imgIcon4.getContext(), R.drawable.bg_center_home_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imgIcon5, null, null, null, null, ResourceUtils.getDrawable(this.imgIcon5.getContext(), R.drawable.bg_photo_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imgIcon6, null, null, null, null, ResourceUtils.getDrawable(this.imgIcon6.getContext(), R.drawable.bg_photo_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imgIcon7, null, null, null, null, ResourceUtils.getDrawable(this.imgIcon7.getContext(), R.drawable.ic_coin_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imgIcon8, null, null, null, null, ResourceUtils.getDrawable(this.imgIcon8.getContext(), R.drawable.ic_health_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imgThumb1, null, null, null, null, ResourceUtils.getDrawable(this.imgThumb1.getContext(), R.drawable.ic_go_buy_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imgThumb2, null, null, null, null, ResourceUtils.getDrawable(this.imgThumb2.getContext(), R.drawable.ic_go_buy_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imgThumb3, null, null, null, null, ResourceUtils.getDrawable(this.imgThumb3.getContext(), R.drawable.bg_top_home_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imageBackground, null, null, null, null, ResourceUtils.getDrawable(this.imageBackground.getContext(), R.drawable.bg_game_home), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imageCoin, null, null, null, null, ResourceUtils.getDrawable(this.imageCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imageCar, null, null, null, null, ResourceUtils.getDrawable(this.imageCar.getContext(), R.drawable.ic_car_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imageGoBuy, null, null, null, null, ResourceUtils.getDrawable(this.imageGoBuy.getContext(), R.drawable.ic_go_buy_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imageCoinHouse, null, null, null, null, ResourceUtils.getDrawable(this.imageCoinHouse.getContext(), R.drawable.ic_coin_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imageHouse, null, null, null, null, ResourceUtils.getDrawable(this.imageHouse.getContext(), R.drawable.ic_house_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imageGoBuyHouse, null, null, null, null, ResourceUtils.getDrawable(this.imageGoBuyHouse.getContext(), R.drawable.ic_go_buy_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imageActionButton, null, null, null, null, ResourceUtils.getDrawable(this.imageActionButton.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imgBanner, null, null, null, null, AppCompatResources.getDrawable(this.imgBanner.getContext(), R.drawable.ic_back_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imgIcon1, null, null, null, null, AppCompatResources.getDrawable(this.imgIcon1.getContext(), R.drawable.ic_setting_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imgIcon2, null, null, null, null, AppCompatResources.getDrawable(this.imgIcon2.getContext(), R.drawable.ic_coin_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imgIcon3, null, null, null, null, AppCompatResources.getDrawable(this.imgIcon3.getContext(), R.drawable.ic_appearance_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imgIcon4, null, null, null, null, AppCompatResources.getDrawable(this.imgIcon4.getContext(), R.drawable.bg_center_home_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imgIcon5, null, null, null, null, AppCompatResources.getDrawable(this.imgIcon5.getContext(), R.drawable.bg_photo_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imgIcon6, null, null, null, null, AppCompatResources.getDrawable(this.imgIcon6.getContext(), R.drawable.bg_photo_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imgIcon7, null, null, null, null, AppCompatResources.getDrawable(this.imgIcon7.getContext(), R.drawable.ic_coin_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imgIcon8, null, null, null, null, AppCompatResources.getDrawable(this.imgIcon8.getContext(), R.drawable.ic_health_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imgThumb1, null, null, null, null, AppCompatResources.getDrawable(this.imgThumb1.getContext(), R.drawable.ic_go_buy_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imgThumb2, null, null, null, null, AppCompatResources.getDrawable(this.imgThumb2.getContext(), R.drawable.ic_go_buy_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imgThumb3, null, null, null, null, AppCompatResources.getDrawable(this.imgThumb3.getContext(), R.drawable.bg_top_home_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imageBackground, null, null, null, null, AppCompatResources.getDrawable(this.imageBackground.getContext(), R.drawable.bg_game_home), null, null, null);
+            ViewBindingAdapters.bindImage(this.imageCoin, null, null, null, null, AppCompatResources.getDrawable(this.imageCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imageCar, null, null, null, null, AppCompatResources.getDrawable(this.imageCar.getContext(), R.drawable.ic_car_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imageGoBuy, null, null, null, null, AppCompatResources.getDrawable(this.imageGoBuy.getContext(), R.drawable.ic_go_buy_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imageCoinHouse, null, null, null, null, AppCompatResources.getDrawable(this.imageCoinHouse.getContext(), R.drawable.ic_coin_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imageHouse, null, null, null, null, AppCompatResources.getDrawable(this.imageHouse.getContext(), R.drawable.ic_house_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imageGoBuyHouse, null, null, null, null, AppCompatResources.getDrawable(this.imageGoBuyHouse.getContext(), R.drawable.ic_go_buy_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imageActionButton, null, null, null, null, AppCompatResources.getDrawable(this.imageActionButton.getContext(), R.drawable.bg_btn_act_game), null, null, null);
         }
     }
 }

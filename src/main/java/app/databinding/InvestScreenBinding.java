@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
-import resources.ResourceUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for a layout of 71 views that declares no variables. Everything it applies is fixed, so
@@ -52,7 +52,7 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
         sViewsWithIds.put(R.id.layoutAds, 70);
     }
     /**
-     * Starts with every bit set so that a first k() would apply everything. The constructor's T()
+     * Starts with every bit set so that a first executeBindings() would apply everything. The constructor's invalidateAll()
      * call then narrows this to 0x1.
      */
     public long mDirtyFlags = -1L;
@@ -69,148 +69,148 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
     public final ImageView btnActBg4;
 
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0;
-        // Read and clear under the same lock that T() uses. A bit set while k() is running then
+        // Read and clear under the same lock that invalidateAll() uses. A bit set while executeBindings() is running then
         // either lands in this snapshot or stays pending for the next pass, and is never lost.
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // bit 0x1 is only set by T(); it applies the fixed drawables and text styles
+        // bit 0x1 is only set by invalidateAll(); it applies the fixed drawables and text styles
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.backIcon, null, null, null, null, ResourceUtils.getDrawable(this.backIcon.getContext(),
+            ViewBindingAdapters.bindImage(this.backIcon, null, null, null, null, AppCompatResources.getDrawable(this.backIcon.getContext(),
                             R.drawable.ic_back_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.closeIcon, null, null, null, null, ResourceUtils.getDrawable(this.closeIcon.getContext(),
+            ViewBindingAdapters.bindImage(this.closeIcon, null, null, null, null, AppCompatResources.getDrawable(this.closeIcon.getContext(),
                             R.drawable.ic_close_dialog_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.helpIcon, null, null, null, null, ResourceUtils.getDrawable(this.helpIcon.getContext(),
+            ViewBindingAdapters.bindImage(this.helpIcon, null, null, null, null, AppCompatResources.getDrawable(this.helpIcon.getContext(),
                             R.drawable.ic_close_dialog_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.settingsIcon, null, null, null, null, ResourceUtils.getDrawable(this.settingsIcon.getContext(),
+            ViewBindingAdapters.bindImage(this.settingsIcon, null, null, null, null, AppCompatResources.getDrawable(this.settingsIcon.getContext(),
                             R.drawable.ic_close_dialog_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.chartIcon, null, null, null, null, ResourceUtils.getDrawable(this.chartIcon.getContext(),
+            ViewBindingAdapters.bindImage(this.chartIcon, null, null, null, null, AppCompatResources.getDrawable(this.chartIcon.getContext(),
                             R.drawable.ic_coin_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.slotIcon1, null, null, null, null, ResourceUtils.getDrawable(this.slotIcon1.getContext(),
+            ViewBindingAdapters.bindImage(this.slotIcon1, null, null, null, null, AppCompatResources.getDrawable(this.slotIcon1.getContext(),
                             R.drawable.ic_coin_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.slotIcon2, null, null, null, null, ResourceUtils.getDrawable(this.slotIcon2.getContext(),
+            ViewBindingAdapters.bindImage(this.slotIcon2, null, null, null, null, AppCompatResources.getDrawable(this.slotIcon2.getContext(),
                             R.drawable.ic_coin_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.slotIcon3, null, null, null, null, ResourceUtils.getDrawable(this.slotIcon3.getContext(),
+            ViewBindingAdapters.bindImage(this.slotIcon3, null, null, null, null, AppCompatResources.getDrawable(this.slotIcon3.getContext(),
                             R.drawable.ic_coin_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.slotIcon4, null, null, null, null, ResourceUtils.getDrawable(this.slotIcon4.getContext(),
+            ViewBindingAdapters.bindImage(this.slotIcon4, null, null, null, null, AppCompatResources.getDrawable(this.slotIcon4.getContext(),
                             R.drawable.ic_coin_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.slotIcon5, null, null, null, null, ResourceUtils.getDrawable(this.slotIcon5.getContext(),
+            ViewBindingAdapters.bindImage(this.slotIcon5, null, null, null, null, AppCompatResources.getDrawable(this.slotIcon5.getContext(),
                             R.drawable.ic_coin_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.slotIcon6, null, null, null, null, ResourceUtils.getDrawable(this.slotIcon6.getContext(),
+            ViewBindingAdapters.bindImage(this.slotIcon6, null, null, null, null, AppCompatResources.getDrawable(this.slotIcon6.getContext(),
                             R.drawable.ic_cryptocurrency), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.coinIcon1, null, null, null, null, ResourceUtils.getDrawable(this.coinIcon1.getContext(),
+            ViewBindingAdapters.bindImage(this.coinIcon1, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon1.getContext(),
                             R.drawable.ic_down_invest), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.coinIcon2, null, null, null, null, ResourceUtils.getDrawable(this.coinIcon2.getContext(),
+            ViewBindingAdapters.bindImage(this.coinIcon2, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon2.getContext(),
                             R.drawable.ic_down_invest), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.coinIcon3, null, null, null, null, ResourceUtils.getDrawable(this.coinIcon3.getContext(),
+            ViewBindingAdapters.bindImage(this.coinIcon3, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon3.getContext(),
                             R.drawable.ic_down_invest), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.coinIcon4, null, null, null, null, ResourceUtils.getDrawable(this.coinIcon4.getContext(),
+            ViewBindingAdapters.bindImage(this.coinIcon4, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon4.getContext(),
                             R.drawable.ic_real_estate), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.coinIcon5, null, null, null, null, ResourceUtils.getDrawable(this.coinIcon5.getContext(),
+            ViewBindingAdapters.bindImage(this.coinIcon5, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon5.getContext(),
                             R.drawable.ic_upgrade), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.coinIcon6, null, null, null, null, ResourceUtils.getDrawable(this.coinIcon6.getContext(),
+            ViewBindingAdapters.bindImage(this.coinIcon6, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon6.getContext(),
                             R.drawable.ic_upgrade), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.coinIcon7, null, null, null, null, ResourceUtils.getDrawable(this.coinIcon7.getContext(),
+            ViewBindingAdapters.bindImage(this.coinIcon7, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon7.getContext(),
                             R.drawable.ic_upgrade), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.coinIcon8, null, null, null, null, ResourceUtils.getDrawable(this.coinIcon8.getContext(),
+            ViewBindingAdapters.bindImage(this.coinIcon8, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon8.getContext(),
                             R.drawable.ic_stock_market), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.coinIcon9, null, null, null, null, ResourceUtils.getDrawable(this.coinIcon9.getContext(),
+            ViewBindingAdapters.bindImage(this.coinIcon9, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon9.getContext(),
                             R.drawable.ic_go_buy_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.coinIcon10, null, null, null, null, ResourceUtils.getDrawable(this.coinIcon10.getContext(),
+            ViewBindingAdapters.bindImage(this.coinIcon10, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon10.getContext(),
                             R.drawable.ic_go_buy_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.coinIcon11, null, null, null, null, ResourceUtils.getDrawable(this.coinIcon11.getContext(),
+            ViewBindingAdapters.bindImage(this.coinIcon11, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon11.getContext(),
                             R.drawable.ic_go_buy_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.bgHome, null, null, null, null, ResourceUtils.getDrawable(this.bgHome.getContext(),
+            ViewBindingAdapters.bindImage(this.bgHome, null, null, null, null, AppCompatResources.getDrawable(this.bgHome.getContext(),
                             R.drawable.bg_game_home), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.btnActBg1, null, null, null, null, ResourceUtils.getDrawable(this.btnActBg1.getContext(),
+            ViewBindingAdapters.bindImage(this.btnActBg1, null, null, null, null, AppCompatResources.getDrawable(this.btnActBg1.getContext(),
                             R.drawable.bg_btn_act_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.btnActBg2, null, null, null, null, ResourceUtils.getDrawable(this.btnActBg2.getContext(),
+            ViewBindingAdapters.bindImage(this.btnActBg2, null, null, null, null, AppCompatResources.getDrawable(this.btnActBg2.getContext(),
                             R.drawable.bg_btn_act_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.btnActBg3, null, null, null, null, ResourceUtils.getDrawable(this.btnActBg3.getContext(),
+            ViewBindingAdapters.bindImage(this.btnActBg3, null, null, null, null, AppCompatResources.getDrawable(this.btnActBg3.getContext(),
                             R.drawable.bg_btn_act_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setDrawables(this.btnActBg4, null, null, null, null, ResourceUtils.getDrawable(this.btnActBg4.getContext(),
+            ViewBindingAdapters.bindImage(this.btnActBg4, null, null, null, null, AppCompatResources.getDrawable(this.btnActBg4.getContext(),
                             R.drawable.bg_btn_act_game), null, null, null);
         }
         // Part of the same one-time pass as the drawables above. These calls carry no variable
         // input, so they only need to run on a full rebind.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setTextEnabled(this.titleText, true);
-            ViewBindingAdapters.setTextEnabled(this.subtitleText, true);
-            ViewBindingAdapters.setTextEnabled(this.priceText, true);
-            ViewBindingAdapters.setTextEnabled(this.rateText, true);
-            ViewBindingAdapters.setTextEnabled(this.balanceText, true);
-            ViewBindingAdapters.setTextEnabled(this.goldText, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText1, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText5, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText6, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText7, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText8, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText9, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText10, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText11, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText12, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText13, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText15, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText17, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText18, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText19, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText20, true);
-            ViewBindingAdapters.setTextEnabled(this.labelText21, true);
+            ViewBindingAdapters.bindMarquee(this.titleText, true);
+            ViewBindingAdapters.bindMarquee(this.subtitleText, true);
+            ViewBindingAdapters.bindMarquee(this.priceText, true);
+            ViewBindingAdapters.bindMarquee(this.rateText, true);
+            ViewBindingAdapters.bindMarquee(this.balanceText, true);
+            ViewBindingAdapters.bindMarquee(this.goldText, true);
+            ViewBindingAdapters.bindMarquee(this.labelText1, true);
+            ViewBindingAdapters.bindMarquee(this.labelText5, true);
+            ViewBindingAdapters.bindMarquee(this.labelText6, true);
+            ViewBindingAdapters.bindMarquee(this.labelText7, true);
+            ViewBindingAdapters.bindMarquee(this.labelText8, true);
+            ViewBindingAdapters.bindMarquee(this.labelText9, true);
+            ViewBindingAdapters.bindMarquee(this.labelText10, true);
+            ViewBindingAdapters.bindMarquee(this.labelText11, true);
+            ViewBindingAdapters.bindMarquee(this.labelText12, true);
+            ViewBindingAdapters.bindMarquee(this.labelText13, true);
+            ViewBindingAdapters.bindMarquee(this.labelText15, true);
+            ViewBindingAdapters.bindMarquee(this.labelText17, true);
+            ViewBindingAdapters.bindMarquee(this.labelText18, true);
+            ViewBindingAdapters.bindMarquee(this.labelText19, true);
+            ViewBindingAdapters.bindMarquee(this.labelText20, true);
+            ViewBindingAdapters.bindMarquee(this.labelText21, true);
         }
     }
     /**
@@ -228,10 +228,10 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
 
     /**
      * Reports true while any dirty bit is pending. Reading under the lock keeps it consistent with
-     * the swap in k().
+     * the swap in executeBindings().
      */
     @Override
-    public boolean R() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
                 if (mDirtyFlags != 0) {
                     return true;
@@ -242,14 +242,14 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
 
     /**
      * Replaces the pending bits rather than OR-ing into them. Nothing is lost, because 0x1 is the
-     * only bit k() tests.
+     * only bit executeBindings() tests.
      */
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
             }
-            m0();
+            requestRebind();
         }
 
     public InvestScreenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -389,9 +389,9 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
         this.labelText19.setTag(null);
         this.labelText20.setTag(null);
         this.labelText21.setTag(null);
-        y0(root);
-        // k() reads every field assigned above, so the full-rebind request comes only after all of
+        setRootTag(root);
+        // executeBindings() reads every field assigned above, so the full-rebind request comes only after all of
         // them are set.
-        T();
+        invalidateAll();
     }
 }

@@ -9,11 +9,11 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minenex.goldfinder.util.ViewBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemGameBinding extends ItemSettingsBinding {
 
@@ -101,7 +101,7 @@ public class ItemGameBinding extends ItemSettingsBinding {
 
   @Override
   public void setPosition(int Position) {
-    this.position = Position;
+    this.mPosition = Position;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -111,7 +111,7 @@ public class ItemGameBinding extends ItemSettingsBinding {
   }
   @Override
   public void setTitle(@Nullable java.lang.String Title) {
-    this.title = Title;
+    this.mTitle = Title;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -120,7 +120,7 @@ public class ItemGameBinding extends ItemSettingsBinding {
   }
   @Override
   public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-    this.clickListener = ClickListener;
+    this.mClickListener = ClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -137,20 +137,20 @@ public class ItemGameBinding extends ItemSettingsBinding {
     }
     // Fields are read after the flags are cleared. A setter running during this pass sets its bit
     // again and triggers another rebind.
-    int Position = this.position;
-    java.lang.String Title = this.title;
-    android.view.View.OnClickListener ClickListener = this.clickListener;
+    int Position = this.mPosition;
+    java.lang.String Title = this.mTitle;
+    android.view.View.OnClickListener ClickListener = this.mClickListener;
     // 0xc is the listener bit 0x4 plus the full bit 0x8. After only setTitle the flags are 0x2, so
     // this step is skipped.
     if ((dirtyFlags & 0xcL) != 0) {
       this.cardView.setOnClickListener(ClickListener);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      ViewBindingAdapters.setDrawables(this.iconView, null, null, null, Position, null, null, null, null);
+      ViewBindingAdapters.bindImage(this.iconView, null, null, null, Position, null, null, null, null);
     }
     // 0xa is the title bit 0x2 plus the full bit 0x8.
     if ((dirtyFlags & 0xaL) != 0) {
-      TextBindingAdapter.setText(this.titleView, Title);
+      TextViewBindingAdapter.setText(this.titleView, Title);
     }
   }
 }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.minenex.goldfinder.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for one market item, holding seven bindable values alongside five views. The
@@ -79,13 +79,13 @@ public abstract class ItemMarketBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMarketBinding inflate(@NonNull LayoutInflater inflater) {
-    return ItemMarketBinding.inflate(inflater, DataBindingUtil.i());
+    return ItemMarketBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMarketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return ItemMarketBinding.inflate(inflater, parent, attachToParent, DataBindingUtil.i());
+    return ItemMarketBinding.inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -103,7 +103,7 @@ public abstract class ItemMarketBinding extends ViewDataBinding {
   }
 
   public static ItemMarketBinding bind(@NonNull View view) {
-    return ItemMarketBinding.bind(view, DataBindingUtil.i());
+    return ItemMarketBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
 
-import resources.ResourceUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Bits in dirtyFlags, by the field k reads for each: 0x1 title, 0x2 maxValue, 0x4 subtitle, 0x8
@@ -91,12 +91,12 @@ public class ItemMarketBinding2 extends ItemMarketBinding {
         this.layoutPrice = (ConstraintLayout) bindings[9];
         this.layoutPrice.setTag(null);
         this.tvLabel.setTag(null);
-        y0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean R() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -127,13 +127,13 @@ public class ItemMarketBinding2 extends ItemMarketBinding {
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit is set. Every mask in k includes 0x80, so the first pass
             // applies every variable and static drawable.
             dirtyFlags = 0x80L;
         }
-        m0();
+        requestRebind();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class ItemMarketBinding2 extends ItemMarketBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // A setter that runs during this pass sets its bit again after the flags are cleared, so
         // its change is picked up on the next pass.
         long dirtyFlags = 0;
@@ -184,39 +184,39 @@ public class ItemMarketBinding2 extends ItemMarketBinding {
             this.layoutRoot.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            ViewBindingAdapters.setDrawables(this.imgAvatar, null, null, null, index, null, null, null, null);
+            ViewBindingAdapters.bindImage(this.imgAvatar, null, null, null, index, null, null, null, null);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            ViewBindingAdapters.setBadgeCount(this.layoutLeft, count);
-            ViewBindingAdapters.setVisible(this.layoutLeft, count1);
+            ViewBindingAdapters.bindBgScoreTint(this.layoutLeft, count);
+            ViewBindingAdapters.bindVisible(this.layoutLeft, count1);
         }
         // bit 0x80 is the full rebind: static drawables and flags
         if ((dirtyFlags & 0x80L) != 0) {
-            ViewBindingAdapters.setDrawables(this.imageItem, null, null, null, null, ResourceUtils.getDrawable(this.imageItem.getContext(), R.drawable.bg_item_market), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imageBadgeAction, null, null, null, null, ResourceUtils.getDrawable(this.imageBadgeAction.getContext(), R.drawable.bg_btn_act_game), null, null, null);
-            ViewBindingAdapters.setActivated(this.textSale, true);
-            ViewBindingAdapters.setDrawables(this.imageSaleTag, null, null, null, null, ResourceUtils.getDrawable(this.imageSaleTag.getContext(), R.drawable.ic_tag_sale), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imageCategory, null, null, null, null, ResourceUtils.getDrawable(this.imageCategory.getContext(), R.drawable.ic_appearance_game), null, null, null);
-            ViewBindingAdapters.setActivated(this.textBuy, true);
-            ViewBindingAdapters.setDrawables(this.imageCoinItem, null, null, null, null, ResourceUtils.getDrawable(this.imageCoinItem.getContext(), R.drawable.ic_coin_game), null, null, null);
-            ViewBindingAdapters.setActivated(this.textTotal, true);
-            ViewBindingAdapters.setActivated(this.tvLabel, true);
+            ViewBindingAdapters.bindImage(this.imageItem, null, null, null, null, AppCompatResources.getDrawable(this.imageItem.getContext(), R.drawable.bg_item_market), null, null, null);
+            ViewBindingAdapters.bindImage(this.imageBadgeAction, null, null, null, null, AppCompatResources.getDrawable(this.imageBadgeAction.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+            ViewBindingAdapters.bindMarquee(this.textSale, true);
+            ViewBindingAdapters.bindImage(this.imageSaleTag, null, null, null, null, AppCompatResources.getDrawable(this.imageSaleTag.getContext(), R.drawable.ic_tag_sale), null, null, null);
+            ViewBindingAdapters.bindImage(this.imageCategory, null, null, null, null, AppCompatResources.getDrawable(this.imageCategory.getContext(), R.drawable.ic_appearance_game), null, null, null);
+            ViewBindingAdapters.bindMarquee(this.textBuy, true);
+            ViewBindingAdapters.bindImage(this.imageCoinItem, null, null, null, null, AppCompatResources.getDrawable(this.imageCoinItem.getContext(), R.drawable.ic_coin_game), null, null, null);
+            ViewBindingAdapters.bindMarquee(this.textTotal, true);
+            ViewBindingAdapters.bindMarquee(this.tvLabel, true);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            TextBindingAdapter.setText(this.textPrice, subtitle);
+            TextViewBindingAdapter.setText(this.textPrice, subtitle);
         }
         // The sale tag and the price layout share one condition, so both get false when maxValue
         // is null, zero or negative.
         if ((dirtyFlags & 0x82L) != 0) {
-            ViewBindingAdapters.setVisible(this.imageSaleTag, maxValueGreaterthanzero);
-            ViewBindingAdapters.setVisible(this.layoutPrice, maxValueGreaterthanzero);
-            ViewBindingAdapters.setFloatValue(this.tvLabel, maxValue1);
+            ViewBindingAdapters.bindVisible(this.imageSaleTag, maxValueGreaterthanzero);
+            ViewBindingAdapters.bindVisible(this.layoutPrice, maxValueGreaterthanzero);
+            ViewBindingAdapters.bindCoinText(this.tvLabel, maxValue1);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            TextBindingAdapter.setText(this.textBuy, title);
+            TextViewBindingAdapter.setText(this.textBuy, title);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            ViewBindingAdapters.setFloatValue(this.textTotal, minValue1);
+            ViewBindingAdapters.bindCoinText(this.textTotal, minValue1);
         }
     }
 
@@ -227,7 +227,7 @@ public class ItemMarketBinding2 extends ItemMarketBinding {
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(6);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -239,7 +239,7 @@ public class ItemMarketBinding2 extends ItemMarketBinding {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(10);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -251,7 +251,7 @@ public class ItemMarketBinding2 extends ItemMarketBinding {
             dirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(11);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -261,7 +261,7 @@ public class ItemMarketBinding2 extends ItemMarketBinding {
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(17);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -271,7 +271,7 @@ public class ItemMarketBinding2 extends ItemMarketBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(21);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -281,7 +281,7 @@ public class ItemMarketBinding2 extends ItemMarketBinding {
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(22);
-        super.m0();
+        super.requestRebind();
     }
 
     @Override
@@ -293,7 +293,7 @@ public class ItemMarketBinding2 extends ItemMarketBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(23);
-        super.m0();
+        super.requestRebind();
     }
 
 }

@@ -135,7 +135,7 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
         float progress = mProgress;
         if ((dirtyFlags & 0x21L) != 0) {
             // This runs when index changed or on a full invalidation.
-            com.minenex.goldfinder.util.ViewBindingAdapters.setBackground(this.ivCoin, null, null, null, index, null, null, null, null);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivCoin, null, null, null, index, null, null, null, null);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.root.setOnClickListener(clickListener);
@@ -149,16 +149,16 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // 0x30 is the progress bit 0x10 plus the full-invalidation bit.
-            com.minenex.goldfinder.util.ViewBindingAdapters.setProgress(this.tvAction, progress);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindCoinText(this.tvAction, progress);
         }
         // The static drawables and visibility are reapplied only on a full invalidation, never
         // after a single setter.
         if ((dirtyFlags & 0x20L) != 0) {
-            com.minenex.goldfinder.util.ViewBindingAdapters.setBackground(this.ivPhoto, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivPhoto.getContext(), R.drawable.bg_photo_game), null, null, null);
-            com.minenex.goldfinder.util.ViewBindingAdapters.setBackground(this.ivCoin2, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCoin2.getContext(), R.drawable.ic_coin_game), null, null, null);
-            com.minenex.goldfinder.util.ViewBindingAdapters.setBackground(this.ivBtnAct, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivBtnAct.getContext(), R.drawable.bg_btn_act_game), null, null, null);
-            com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvPrice2, Boolean.TRUE);
-            com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvName, Boolean.TRUE);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivPhoto, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivPhoto.getContext(), R.drawable.bg_photo_game), null, null, null);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivCoin2, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCoin2.getContext(), R.drawable.ic_coin_game), null, null, null);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivBtnAct, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivBtnAct.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvPrice2, Boolean.TRUE);
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvName, Boolean.TRUE);
         }
     }
 

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minenex.goldfinder.util.ViewBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemTbMarketBindingImpl extends ItemTbMarketBinding {
 
@@ -128,16 +128,16 @@ public class ItemTbMarketBindingImpl extends ItemTbMarketBinding {
     String TitleText = this.titleText;
     // 0x4 alone means visibility is forced on only during a full rebind, not on each title change.
     if ((dirtyFlags & 0x4L) != 0) {
-      ViewBindingAdapters.setVisible(this.mboundView3, Boolean.TRUE);
+      ViewBindingAdapters.bindMarquee(this.mboundView3, Boolean.TRUE);
     }
     // 0x6 is the title bit 0x2 plus the full bit 0x4. Calling only setTitleText (0x2) rebinds the
     // text and leaves the image alone.
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.mboundView3, TitleText);
+      TextViewBindingAdapter.setText(this.mboundView3, TitleText);
     }
     // 0x5 is the image bit 0x1 plus the full bit 0x4.
     if ((dirtyFlags & 0x5L) != 0) {
-      ViewBindingAdapters.setDrawables(this.mboundView2, null, null, null, ImageResId, null, null, null, null);
+      ViewBindingAdapters.bindImage(this.mboundView2, null, null, null, ImageResId, null, null, null, null);
     }
   }
 }

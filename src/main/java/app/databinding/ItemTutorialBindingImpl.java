@@ -134,7 +134,7 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding {
     // run.
     long dirtyFlagsForText = dirtyFlags & 0x5L;
     if ((dirtyFlags & 0x6L) != 0) {
-      ViewBindingAdapters.loadImage(this.tutorialImage, null, null, null, index, null, null, null, null);
+      ViewBindingAdapters.bindImage(this.tutorialImage, null, null, null, index, null, null, null, null);
     }
     if (dirtyFlagsForText != 0) {
       TextViewBindingAdapter.setText(this.tvNote, text);

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.minenex.goldfinder.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.item_language with four bindable variables and no view fields.

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundAdapter;
-import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
-import resources.ResourceUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for one language row. Selection drives the background and the check mark, position
@@ -64,22 +64,22 @@ public class LanguageItemBinding2 extends LanguageItemBinding {
     this.tvName.setTag(null);
     this.imgSelected = (ImageView) bindings[4];
     this.imgSelected.setTag(null);
-    y0(root);
-    T();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void T() {
+  public void invalidateAll() {
     synchronized(this) {
-        // 0x10 is part of every mask that k() tests (0x11, 0x12, 0x14, 0x18), so this one bit
+        // 0x10 is part of every mask that executeBindings() tests (0x11, 0x12, 0x14, 0x18), so this one bit
         // rebinds all views.
         dirtyFlags = 0x10L;
     }
-    m0();
+    requestRebind();
   }
 
   @Override
-  public boolean R() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -123,7 +123,7 @@ public class LanguageItemBinding2 extends LanguageItemBinding {
       dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(7);
-    super.m0();
+    super.requestRebind();
   }
   @Override
   public void setPosition(int Position) {
@@ -132,7 +132,7 @@ public class LanguageItemBinding2 extends LanguageItemBinding {
       dirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(20);
-    super.m0();
+    super.requestRebind();
   }
   @Override
   public void setLabel(@Nullable String Label) {
@@ -141,7 +141,7 @@ public class LanguageItemBinding2 extends LanguageItemBinding {
       dirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
-    super.m0();
+    super.requestRebind();
   }
   @Override
   public void setClickListener(@Nullable View.OnClickListener ClickListener) {
@@ -150,11 +150,11 @@ public class LanguageItemBinding2 extends LanguageItemBinding {
       dirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(13);
-    super.m0();
+    super.requestRebind();
   }
 
   @Override
-  public void k() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are read and cleared under the lock, and the work runs outside it. A setter
@@ -182,11 +182,11 @@ public class LanguageItemBinding2 extends LanguageItemBinding {
           dirtyFlags |= 0x20L;
         }
       }
-      modelSelectBackgrJavaLangObjectNullModelSelectBackgrAndroidDrawableBgLanguageSelectedModelSelectBackgrAndroidDrawableBgLanguageNormal = selectedBoolean ? ResourceUtils.getDrawable(layoutLanguage.getContext(), R.drawable.bg_language_selected) : ResourceUtils.getDrawable(layoutLanguage.getContext(), R.drawable.bg_language_normal);
+      modelSelectBackgrJavaLangObjectNullModelSelectBackgrAndroidDrawableBgLanguageSelectedModelSelectBackgrAndroidDrawableBgLanguageNormal = selectedBoolean ? AppCompatResources.getDrawable(layoutLanguage.getContext(), R.drawable.bg_language_selected) : AppCompatResources.getDrawable(layoutLanguage.getContext(), R.drawable.bg_language_normal);
     }
     if ((dirtyFlags & 0x11L) != 0) {
-      BackgroundAdapter.setBackground(this.layoutLanguage, modelSelectBackgrJavaLangObjectNullModelSelectBackgrAndroidDrawableBgLanguageSelectedModelSelectBackgrAndroidDrawableBgLanguageNormal);
-      ViewBindingAdapters.setVisible(this.imgSelected, selectedBoolean);
+      ViewBindingAdapter.setBackground(this.layoutLanguage, modelSelectBackgrJavaLangObjectNullModelSelectBackgrAndroidDrawableBgLanguageSelectedModelSelectBackgrAndroidDrawableBgLanguageNormal);
+      ViewBindingAdapters.bindVisible(this.imgSelected, selectedBoolean);
     }
     // Example: after only setClickListener the flags are 0x8. 0x8 & 0x18 is nonzero, while 0x11,
     // 0x12 and 0x14 all give zero, so only the listener is reapplied.
@@ -195,10 +195,10 @@ public class LanguageItemBinding2 extends LanguageItemBinding {
     }
     if ((dirtyFlags & 0x12L) != 0) {
       // The flag image is chosen from the position alone, passed as the fifth argument.
-      ViewBindingAdapters.loadImage(this.imgFlag, null, null, null, position, null, null, null, null);
+      ViewBindingAdapters.bindImage(this.imgFlag, null, null, null, position, null, null, null, null);
     }
     if ((dirtyFlags & 0x14L) != 0) {
-      TextBindingAdapter.setText(this.tvName, label);
+      TextViewBindingAdapter.setText(this.tvName, label);
     }
   }
   // dirty flag bits: 0x1 selected, 0x2 position, 0x4 label, 0x8 click listener, 0x10 full rebind

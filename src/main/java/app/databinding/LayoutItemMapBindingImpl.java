@@ -59,7 +59,7 @@ public class LayoutItemMapBindingImpl extends BuyItemSuccessDialogBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
-        this.iconImage.setTag(null);
+        this.btnClose.setTag(null);
         this.badgeImage.setTag(null);
         this.layoutRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.layoutRoot.setTag(null);
@@ -133,15 +133,15 @@ public class LayoutItemMapBindingImpl extends BuyItemSuccessDialogBinding  {
         java.lang.Boolean javaLangBooleanTrue = java.lang.Boolean.TRUE;
         if ((dirtyFlags & 0x1L) != 0) {
 
-                com.minenex.goldfinder.util.ViewBindingAdapters.setImage(this.iconImage, null, null, null, null, resources.ResourceUtils.getDrawable(this.iconImage.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setImage(this.badgeImage, null, null, null, null, resources.ResourceUtils.getDrawable(this.badgeImage.getContext(), R.drawable.bg_dialog_game), null, null, null);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setImage(this.ivTick, null, null, null, null, resources.ResourceUtils.getDrawable(this.ivTick.getContext(), R.drawable.ic_tick_game), null, null, null);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setImage(this.ivButtonBg, null, null, null, null, resources.ResourceUtils.getDrawable(this.ivButtonBg.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.btnClose, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.badgeImage, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.badgeImage.getContext(), R.drawable.bg_dialog_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivTick, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivTick.getContext(), R.drawable.ic_tick_game), null, null, null);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivButtonBg, null, null, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivButtonBg.getContext(), R.drawable.bg_btn_act_game), null, null, null);
                 // Forces these three text views visible each time the flag is set. Each call
                 // touches its own view, so their order does not matter.
-                com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.tvLabel, javaLangBooleanTrue);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.messageText, javaLangBooleanTrue);
-                com.minenex.goldfinder.util.ViewBindingAdapters.setVisible(this.priceText, javaLangBooleanTrue);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.tvLabel, javaLangBooleanTrue);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.messageText, javaLangBooleanTrue);
+                com.minenex.goldfinder.util.ViewBindingAdapters.bindMarquee(this.priceText, javaLangBooleanTrue);
         }
     }
     // dirty flag

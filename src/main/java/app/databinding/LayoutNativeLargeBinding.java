@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minenex.goldfinder.R;
 
@@ -93,7 +93,7 @@ public abstract class LayoutNativeLargeBinding extends ViewDataBinding {
   @NonNull
   public static LayoutNativeLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutNativeLargeBinding)inflate(inflater, R.layout.layout_native_large, root, attachToRoot, component);
+    return (LayoutNativeLargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_native_large, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -101,6 +101,6 @@ public abstract class LayoutNativeLargeBinding extends ViewDataBinding {
   public static LayoutNativeLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached. With a null parent the root's layout_ attributes are ignored until the
     // view is added somewhere.
-    return (LayoutNativeLargeBinding)inflate(inflater, R.layout.layout_native_large, null, false, component);
+    return (LayoutNativeLargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_native_large, null, false, component);
   }
 }

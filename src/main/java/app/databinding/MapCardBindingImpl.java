@@ -102,7 +102,7 @@ public class MapCardBindingImpl extends DialogRipBinding {
                 (TextView) bindings[20],
                 (TextView) bindings[24]);
         // Clears the tag that mapBindings used to find this view in the layout.
-        this.imageBadge.setTag(null);
+        this.btnClose.setTag(null);
         this.imageIcon.setTag(null);
         this.imageAvatar.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -176,20 +176,20 @@ public class MapCardBindingImpl extends DialogRipBinding {
         if ((dirtyFlags & 0x1L) != 0L) {
             // The drawable goes in the fifth argument and all the others are null. The drawable is
             // resolved with each view's own context, so that view's theme applies.
-            ViewBindingAdapters.setDrawables(this.imageBadge, null, null, null, null, AppCompatResources.getDrawable(imageBadge.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imageIcon, null, null, null, null, AppCompatResources.getDrawable(imageIcon.getContext(), R.drawable.bg_dialog_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.imageAvatar, null, null, null, null, AppCompatResources.getDrawable(imageAvatar.getContext(), R.drawable.ic_rip), null, null, null);
-            ViewBindingAdapters.setDrawables(this.ivHouse, null, null, null, null, AppCompatResources.getDrawable(ivHouse.getContext(), R.drawable.ic_house_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.ivButtonBg, null, null, null, null, AppCompatResources.getDrawable(ivButtonBg.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.btnClose, null, null, null, null, AppCompatResources.getDrawable(btnClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imageIcon, null, null, null, null, AppCompatResources.getDrawable(imageIcon.getContext(), R.drawable.bg_dialog_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.imageAvatar, null, null, null, null, AppCompatResources.getDrawable(imageAvatar.getContext(), R.drawable.ic_rip), null, null, null);
+            ViewBindingAdapters.bindImage(this.ivHouse, null, null, null, null, AppCompatResources.getDrawable(ivHouse.getContext(), R.drawable.ic_house_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.ivButtonBg, null, null, null, null, AppCompatResources.getDrawable(ivButtonBg.getContext(), R.drawable.bg_btn_act_game), null, null, null);
             // The price text is forced visible on every full rebind, overriding any visibility set
             // elsewhere in the meantime.
-            ViewBindingAdapters.setVisible(this.tvPrice, true);
-            ViewBindingAdapters.setDrawables(this.ivCoin, null, null, null, null, AppCompatResources.getDrawable(ivCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.ivAppearance, null, null, null, null, AppCompatResources.getDrawable(ivAppearance.getContext(), R.drawable.ic_appearance_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.ivCoinValue, null, null, null, null, AppCompatResources.getDrawable(ivCoinValue.getContext(), R.drawable.ic_coin_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.ivCar, null, null, null, null, AppCompatResources.getDrawable(ivCar.getContext(), R.drawable.ic_car_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.ivHouseCoin, null, null, null, null, AppCompatResources.getDrawable(ivHouseCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
-            ViewBindingAdapters.setVisible(this.textLabel3, true);
+            ViewBindingAdapters.bindMarquee(this.tvPrice, true);
+            ViewBindingAdapters.bindImage(this.ivCoin, null, null, null, null, AppCompatResources.getDrawable(ivCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.ivAppearance, null, null, null, null, AppCompatResources.getDrawable(ivAppearance.getContext(), R.drawable.ic_appearance_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.ivCoinValue, null, null, null, null, AppCompatResources.getDrawable(ivCoinValue.getContext(), R.drawable.ic_coin_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.ivCar, null, null, null, null, AppCompatResources.getDrawable(ivCar.getContext(), R.drawable.ic_car_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.ivHouseCoin, null, null, null, null, AppCompatResources.getDrawable(ivHouseCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
+            ViewBindingAdapters.bindMarquee(this.textLabel3, true);
         }
     }
 }

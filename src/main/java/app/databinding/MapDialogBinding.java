@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import resources.ResourceUtils;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for a dialog layout that reuses the view fields of DialogLowHeartBinding and adds
@@ -55,7 +55,7 @@ public class MapDialogBinding extends DialogLowHeartBinding  {
             , (android.widget.TextView) bindings[3]
             );
         // Clears the tags that mapBindings read to place each view in its slot.
-        this.closeButton.setTag(null);
+        this.btnClose.setTag(null);
         this.iconImage.setTag(null);
         this.avatarImage.setTag(null);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -111,12 +111,12 @@ public class MapDialogBinding extends DialogLowHeartBinding  {
         // Only invalidateAll sets 0x1. This block therefore runs on the first pass and after each
         // full invalidation, and nothing else here changes between passes.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.closeButton, null, null, null, null, ResourceUtils.getDrawable(this.closeButton.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
-            ViewBindingAdapters.bindImage(this.iconImage, null, null, null, null, ResourceUtils.getDrawable(this.iconImage.getContext(), R.drawable.bg_dialog_game), null, null, null);
-            ViewBindingAdapters.bindImage(this.avatarImage, null, null, null, null, ResourceUtils.getDrawable(this.avatarImage.getContext(), R.drawable.ic_heart_low), null, null, null);
-            ViewBindingAdapters.bindImage(this.actionButton, null, null, null, null, ResourceUtils.getDrawable(this.actionButton.getContext(), R.drawable.bg_btn_act_game), null, null, null);
-            ViewBindingAdapters.bindTextFlag(this.mapNameText, true);
-            ViewBindingAdapters.bindTextFlag(this.titleText, true);
+            ViewBindingAdapters.bindImage(this.btnClose, null, null, null, null, AppCompatResources.getDrawable(this.btnClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.iconImage, null, null, null, null, AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.bg_dialog_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.avatarImage, null, null, null, null, AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_heart_low), null, null, null);
+            ViewBindingAdapters.bindImage(this.actionButton, null, null, null, null, AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+            ViewBindingAdapters.bindMarquee(this.mapNameText, true);
+            ViewBindingAdapters.bindMarquee(this.titleText, true);
         }
     }
 

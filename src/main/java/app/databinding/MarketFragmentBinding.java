@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.minenex.goldfinder.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.fragment_market. It holds six views, each assigned once in the
@@ -23,13 +23,13 @@ import annotation.Nullable;
 public abstract class MarketFragmentBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView backgroundImage;
+  public final ImageView imgBack;
 
   @NonNull
-  public final ImageView closeButton;
+  public final ImageView imgCoin;
 
   @NonNull
-  public final ImageView coinImage;
+  public final ImageView imgGoBuy;
 
   @NonNull
   public final FrameLayout marketContainer;
@@ -41,16 +41,16 @@ public abstract class MarketFragmentBinding extends ViewDataBinding {
   public final TextView titleText;
 
   /**
-   * Parameter order fixes which view lands in which field. backgroundImage, closeButton and
-   * coinImage share a type, so swapping two of them still compiles but binds the wrong view.
+   * Parameter order fixes which view lands in which field. imgBack, imgCoin and
+   * imgGoBuy share a type, so swapping two of them still compiles but binds the wrong view.
    */
   public MarketFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backgroundImage, ImageView closeButton, ImageView coinImage,
+      ImageView imgBack, ImageView imgCoin, ImageView imgGoBuy,
       FrameLayout marketContainer, EpoxyRecyclerView itemList, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backgroundImage = backgroundImage;
-    this.closeButton = closeButton;
-    this.coinImage = coinImage;
+    this.imgBack = imgBack;
+    this.imgCoin = imgCoin;
+    this.imgGoBuy = imgGoBuy;
     this.marketContainer = marketContainer;
     this.itemList = itemList;
     this.titleText = titleText;

@@ -13,29 +13,29 @@ import androidx.databinding.ViewDataBinding;
 
 import com.minenex.goldfinder.R;
 
-import c.n0_2;
-import c.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of layout_native_medium, so callers can fill the headline, body, media,
  * advertiser and call-to-action parts without looking each view up.
  */
 public abstract class NativeMediumBinding extends ViewDataBinding {
-    @n0_2
+    @NonNull
     public final FrameLayout adFrame;
-    @n0_2
+    @NonNull
     public final TextView headlineText;
-    @n0_2
+    @NonNull
     public final TextView bodyText;
-    @n0_2
+    @NonNull
     public final FrameLayout mediaFrame;
-    @n0_2
+    @NonNull
     public final TextView callToActionText;
-    @n0_2
+    @NonNull
     public final CardView cardView;
-    @n0_2
+    @NonNull
     public final TextView advertiserText;
-    @n0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     public NativeMediumBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adFrame, TextView headlineText, TextView bodyText, FrameLayout mediaFrame, TextView callToActionText, CardView cardView, TextView advertiserText, ConstraintLayout rootLayout) {
@@ -50,38 +50,38 @@ public abstract class NativeMediumBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
     }
 
-    @n0_2
-    public static NativeMediumBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static NativeMediumBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
-    public static NativeMediumBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static NativeMediumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
-    public static NativeMediumBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+    public static NativeMediumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while layout_native_medium is bound to this class. With attachToRoot
         // false, root only supplies layout parameters.
         return (NativeMediumBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_native_medium, root, attachToRoot, component);
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
-    public static NativeMediumBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
+    public static NativeMediumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the returned root gets no container layout parameters until it is added
         // to one.
         return (NativeMediumBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_native_medium, (ViewGroup) null, false, component);
     }
 
-    public static NativeMediumBinding bind(@n0_2 View view) {
+    public static NativeMediumBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static NativeMediumBinding bind(@n0_2 View view, @p0_2 Object component) {
+    public static NativeMediumBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated layout_native_medium, or the binding or the
         // cast fails.
         return (NativeMediumBinding) ViewDataBinding.bind(component, view, R.layout.layout_native_medium);

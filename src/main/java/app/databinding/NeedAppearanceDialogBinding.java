@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.minenex.goldfinder.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.dialog_need_appearance. The views are assigned once in the
@@ -23,10 +23,10 @@ import annotation.Nullable;
 public abstract class NeedAppearanceDialogBinding extends ViewDataBinding {
 
   @NonNull
-  public final RelativeLayout buyButton;
+  public final RelativeLayout btnBuy;
 
   @NonNull
-  public final ImageView closeButton;
+  public final ImageView btnClose;
 
   @NonNull
   public final ImageView backgroundImage;
@@ -47,17 +47,17 @@ public abstract class NeedAppearanceDialogBinding extends ViewDataBinding {
   public final TextView buyText;
 
   /**
-   * The argument order must match the slot casts in NeedAppearanceDialogBindingImpl: buyButton 11,
-   * closeButton 2, backgroundImage 1, contentLayout 9, houseLayout 7, contentText 10,
+   * The argument order must match the slot casts in NeedAppearanceDialogBindingImpl: btnBuy 11,
+   * btnClose 2, backgroundImage 1, contentLayout 9, houseLayout 7, contentText 10,
    * currentAppearanceText 8, buyText 3.
    */
   public NeedAppearanceDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout buyButton, ImageView closeButton, ImageView backgroundImage,
+      RelativeLayout btnBuy, ImageView btnClose, ImageView backgroundImage,
       LinearLayout contentLayout, LinearLayout houseLayout, TextView contentText,
       TextView currentAppearanceText, TextView buyText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.buyButton = buyButton;
-    this.closeButton = closeButton;
+    this.btnBuy = btnBuy;
+    this.btnClose = btnClose;
     this.backgroundImage = backgroundImage;
     this.contentLayout = contentLayout;
     this.houseLayout = houseLayout;

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.minenex.goldfinder.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
-import resources.ResourceUtils;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
 
 /**
@@ -68,7 +68,7 @@ public class NeedAppearanceDialogBindingImpl extends NeedAppearanceDialogBinding
     super(bindingComponent, root, 0, (RelativeLayout) bindings[11], (ImageView) bindings[2], (ImageView) bindings[1], (LinearLayout) bindings[9], (LinearLayout) bindings[7], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[3]);
     // Tags are cleared only on the root and the views in slots 1 to 6. The id-only views in slots
     // 7 to 11 are found by id.
-    this.closeButton.setTag(null);
+    this.btnClose.setTag(null);
     this.backgroundImage.setTag(null);
     rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -124,12 +124,12 @@ public class NeedAppearanceDialogBindingImpl extends NeedAppearanceDialogBinding
     // 0x1 is the only bit. These fixed values are set again only after invalidateAll.
     if ((dirtyFlags & 0x1L) != 0) {
 
-      ViewBindingAdapters.bindImage(this.closeButton, null, null, null, null, ResourceUtils.getDrawable(this.closeButton.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
-      ViewBindingAdapters.bindImage(this.backgroundImage, null, null, null, null, ResourceUtils.getDrawable(this.backgroundImage.getContext(), R.drawable.bg_dialog_game), null, null, null);
-      ViewBindingAdapters.bindImage(this.houseImage, null, null, null, null, ResourceUtils.getDrawable(this.houseImage.getContext(), R.drawable.ic_house_game), null, null, null);
-      ViewBindingAdapters.bindImage(this.actionImage, null, null, null, null, ResourceUtils.getDrawable(this.actionImage.getContext(), R.drawable.bg_btn_act_game), null, null, null);
-      ViewBindingAdapters.bindTextFlag(this.statusText, true);
-      ViewBindingAdapters.bindTextFlag(this.buyText, true);
+      ViewBindingAdapters.bindImage(this.btnClose, null, null, null, null, AppCompatResources.getDrawable(this.btnClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.backgroundImage, null, null, null, null, AppCompatResources.getDrawable(this.backgroundImage.getContext(), R.drawable.bg_dialog_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.houseImage, null, null, null, null, AppCompatResources.getDrawable(this.houseImage.getContext(), R.drawable.ic_house_game), null, null, null);
+      ViewBindingAdapters.bindImage(this.actionImage, null, null, null, null, AppCompatResources.getDrawable(this.actionImage.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+      ViewBindingAdapters.bindMarquee(this.statusText, true);
+      ViewBindingAdapters.bindMarquee(this.buyText, true);
     }
   }
 }

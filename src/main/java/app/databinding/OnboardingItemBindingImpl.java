@@ -157,7 +157,7 @@ public class OnboardingItemBindingImpl extends OnboardingItemBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             // 0xa is imageRes bit 0x2 plus full-rebind bit 0x8. The resource id goes in the fourth
             // argument.
-            ViewBindingAdapters.setDrawables(this.ivImage, null, null, null, imageRes, null, null, null, null);
+            ViewBindingAdapters.bindImage(this.ivImage, null, null, null, imageRes, null, null, null, null);
         }
         // 0xc is subtitle bit 0x4 plus 0x8. A null subtitle is passed through to setText.
         if ((dirtyFlags & 0xcL) != 0) {

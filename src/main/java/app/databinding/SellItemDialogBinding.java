@@ -27,13 +27,13 @@ public abstract class SellItemDialogBinding extends ViewDataBinding {
      * its field.
      */
     public SellItemDialogBinding(Object _bindingComponent, View root, int localFieldCount
-                                    , RelativeLayout btnBuy, ImageView ivClose, ImageView ivBackground, RoundedImageView ivMapItem
+                                    , RelativeLayout btnBuy, ImageView btnClose, ImageView ivBackground, RoundedImageView ivMapItem
                                     , LinearLayout lnContent, TextView tvContent, TextView tvTitle, TextView tvAmount
                                     , TextView tvTotal
     ) {
         super(_bindingComponent, root, localFieldCount);
         this.btnBuy = btnBuy;
-        this.ivClose = ivClose;
+        this.btnClose = btnClose;
         this.ivBackground = ivBackground;
         this.ivMapItem = ivMapItem;
         this.lnContent = lnContent;
@@ -46,7 +46,7 @@ public abstract class SellItemDialogBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout btnBuy;
     @NonNull
-    public final ImageView ivClose;
+    public final ImageView btnClose;
     @NonNull
     public final ImageView ivBackground;
     @NonNull

@@ -68,7 +68,7 @@ public class SellItemDialogBindingImpl extends SellItemDialogBinding {
                 (TextView) bindings[6],
                 (TextView) bindings[3]);
         // Clears the layout tags that mapBindings used to locate these views.
-        this.ivClose.setTag(null);
+        this.btnClose.setTag(null);
         this.ivBackground.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -130,16 +130,16 @@ public class SellItemDialogBindingImpl extends SellItemDialogBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             // Each drawable is resolved with its own view's context and passed in the fifth
             // argument.
-            ViewBindingAdapters.setDrawables(this.ivClose, null, null, null, null, AppCompatResources.getDrawable(ivClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.ivBackground, null, null, null, null, AppCompatResources.getDrawable(ivBackground.getContext(), R.drawable.bg_dialog_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.ivCoin, null, null, null, null, AppCompatResources.getDrawable(ivCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
-            ViewBindingAdapters.setDrawables(this.ivButton, null, null, null, null, AppCompatResources.getDrawable(ivButton.getContext(), R.drawable.bg_btn_act_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.btnClose, null, null, null, null, AppCompatResources.getDrawable(btnClose.getContext(), R.drawable.ic_close_dialog_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.ivBackground, null, null, null, null, AppCompatResources.getDrawable(ivBackground.getContext(), R.drawable.bg_dialog_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.ivCoin, null, null, null, null, AppCompatResources.getDrawable(ivCoin.getContext(), R.drawable.ic_coin_game), null, null, null);
+            ViewBindingAdapters.bindImage(this.ivButton, null, null, null, null, AppCompatResources.getDrawable(ivButton.getContext(), R.drawable.bg_btn_act_game), null, null, null);
             // These four views are set visible on every full rebind, overriding any visibility set
             // by other code since the last one.
-            ViewBindingAdapters.setVisible(this.tvBuy, true);
-            ViewBindingAdapters.setVisible(this.tvTitle, true);
-            ViewBindingAdapters.setVisible(this.tvAmount, true);
-            ViewBindingAdapters.setVisible(this.tvTotal, true);
+            ViewBindingAdapters.bindMarquee(this.tvBuy, true);
+            ViewBindingAdapters.bindMarquee(this.tvTitle, true);
+            ViewBindingAdapters.bindMarquee(this.tvAmount, true);
+            ViewBindingAdapters.bindMarquee(this.tvTotal, true);
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingAdapters")
+
 package com.minenex.goldfinder.util
 
 import android.animation.Animator

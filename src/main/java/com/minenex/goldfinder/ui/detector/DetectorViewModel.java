@@ -1,77 +1,77 @@
 package com.minenex.goldfinder.ui.detector;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.minenex.goldfinder.ui.base.BaseViewModel;
 
 /**
- * Detector screen state. Fields are public and the getters return the same objects, so every
- * writer shares one instance.
+ * Detector screen state, read by the fragment_detector binding (DetectorBinding). Fields are
+ * public and the getters return the same objects, so every writer shares one instance.
  */
 public final class DetectorViewModel extends BaseViewModel {
     @NotNull
-    public final MutableLiveData<Boolean> scanning;
+    public final MutableLiveData<Boolean> detectorEnabled;
     @NotNull
-    public final MutableLiveData<Boolean> found;
+    public final MutableLiveData<Boolean> flashEnabled;
     @NotNull
-    public final MutableLiveData<Boolean> detected;
+    public final MutableLiveData<Boolean> vibrateEnabled;
     @NotNull
-    public final MutableLiveData<Boolean> alarmOn;
+    public final MutableLiveData<Boolean> soundEnabled;
     @NotNull
-    public final MutableLiveData<String> distance;
+    public final MutableLiveData<String> message;
     @NotNull
-    public final MutableLiveData<Boolean> locked;
+    public final MutableLiveData<Boolean> hintEnabled;
     @NotNull
-    public final MutableLiveData<Integer> progress;
+    public final MutableLiveData<Integer> status;
 
     /**
-     * Each field gets a starting value, so observers get a value at once. The distance is text,
+     * Each field gets a starting value, so observers get a value at once. The message is text,
      * starting as "0".
      */
     public DetectorViewModel() {
-        this.scanning = new MutableLiveData<>(false);
-        this.found = new MutableLiveData<>(false);
-        this.detected = new MutableLiveData<>(false);
-        this.alarmOn = new MutableLiveData<>(false);
-        this.distance = new MutableLiveData<>("0");
-        this.locked = new MutableLiveData<>(false);
-        this.progress = new MutableLiveData<>(0);
+        this.detectorEnabled = new MutableLiveData<>(false);
+        this.flashEnabled = new MutableLiveData<>(false);
+        this.vibrateEnabled = new MutableLiveData<>(false);
+        this.soundEnabled = new MutableLiveData<>(false);
+        this.message = new MutableLiveData<>("0");
+        this.hintEnabled = new MutableLiveData<>(false);
+        this.status = new MutableLiveData<>(0);
     }
 
     @NotNull
-    public final MutableLiveData<Integer> getProgress() {
-        return this.progress;
+    public final MutableLiveData<Integer> getStatus() {
+        return this.status;
     }
 
     @NotNull
-    public final MutableLiveData<String> getDistance() {
-        return this.distance;
+    public final MutableLiveData<String> getMessage() {
+        return this.message;
     }
 
     @NotNull
-    public final MutableLiveData<Boolean> getScanning() {
-        return this.scanning;
+    public final MutableLiveData<Boolean> getDetectorEnabled() {
+        return this.detectorEnabled;
     }
 
     @NotNull
-    public final MutableLiveData<Boolean> getAlarmOn() {
-        return this.alarmOn;
+    public final MutableLiveData<Boolean> getSoundEnabled() {
+        return this.soundEnabled;
     }
 
     @NotNull
-    public final MutableLiveData<Boolean> getLocked() {
-        return this.locked;
+    public final MutableLiveData<Boolean> getHintEnabled() {
+        return this.hintEnabled;
     }
 
     @NotNull
-    public final MutableLiveData<Boolean> getFound() {
-        return this.found;
+    public final MutableLiveData<Boolean> getFlashEnabled() {
+        return this.flashEnabled;
     }
 
     @NotNull
-    public final MutableLiveData<Boolean> getDetected() {
-        return this.detected;
+    public final MutableLiveData<Boolean> getVibrateEnabled() {
+        return this.vibrateEnabled;
     }
 }

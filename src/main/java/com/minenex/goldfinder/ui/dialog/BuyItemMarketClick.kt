@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.data.models.ItemMarket
 
-import feedback.ClickFeedback
+import com.minenex.goldfinder.sound.ClickFeedback
 
 internal class BuyItemMarketClick(
     private val context: Context,

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.View
 
-import feedback.ClickFeedback
+import com.minenex.goldfinder.sound.ClickFeedback
 
 internal class BuyItemMarketCloseClick(
         private val context: Context,

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.View
 
-import feedback.ClickFeedback
+import com.minenex.goldfinder.sound.ClickFeedback
 
 internal class BuyMapCloseClick(
         private val context: Context,

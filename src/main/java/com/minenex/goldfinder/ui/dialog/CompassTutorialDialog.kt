@@ -19,7 +19,7 @@ class CompassTutorialDialog(private val context: Context) :
         binding.btnGotIt.setPreventDoubleClick {
             // Only this button clears the compass first-open flag, so closing the dialog any other
             // way leaves it set.
-            MMKVUtils.setFirstOpenCompass(false)
+            MMKVUtils.isFirstOpenCompass = false
             dismissSafely()
         }
     }

@@ -32,8 +32,8 @@ import com.minenex.goldfinder.data.models.ItemMarket
 import com.minenex.goldfinder.data.models.Mining
 import com.minenex.goldfinder.extension.setPreventDoubleClick
 import com.minenex.goldfinder.util.GameDataSource
-import com.minenex.goldfinder.util.loadImage
-import ads.AdHelper
+import com.minenex.goldfinder.util.bindImage
+import com.minenex.goldfinder.sound.AdHelper
 import kotlin.math.abs
 
 /**
@@ -47,8 +47,9 @@ object DialogUtil {
 
     /**
      * Every dialog here follows the same pattern. A new Dialog is built that back presses and
-     * outside touches cannot cancel, so each exit goes through a button that dismisses first and
-     * then runs its callback.
+     * outside touches cannot cancel, so each exit goes through a button whose click class plays
+     * the click sound, closes the dialog and runs its callback (the buy buttons only when the
+     * coins suffice).
      */
     fun Context.showDialogUpgradeSuccess(map: Mining, onClickClose: () -> Unit) {
         val inflater = LayoutInflater.from(this)
@@ -68,8 +69,8 @@ object DialogUtil {
         window?.setBackgroundDrawableResource(android.R.color.transparent)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        // The success dialogs switch ads on through AdHelper, while the prompt dialogs leave ads
-        // as they are.
+        // The success dialogs play the congratulation sound through AdHelper; the prompt dialogs
+        // play none on opening.
         AdHelper.getInstance(this).enableAds(true)
 
 
@@ -77,17 +78,11 @@ object DialogUtil {
 
         // Any level outside 1..5 shows level_1 artwork, while the title still prints the real
         // number.
-        binding.ivMapItem.loadImage(drawableRes = getLevelDrawable(map.level))
+        bindImage(binding.ivMapItem, drawableRes = getLevelDrawable(map.level))
         binding.titleText.text = "Level ${map.level}"
-        binding.btnOk.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickClose()
-        }
+        binding.btnOk.setPreventDoubleClick(action = UpgradeSuccessOkListener(this, dialog, onClickClose))
 
-        binding.btnClose.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickClose()
-        }
+        binding.btnClose.setPreventDoubleClick(action = UpgradeSuccessCloseListener(this, dialog, onClickClose))
 
         if (!dialog.isShowing) {
             dialog.show()
@@ -290,15 +285,9 @@ object DialogUtil {
 
         val binding = NeedAppearanceDialogBinding.bind(view)
 
-        binding.btnBuy.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickGoStore()
-        }
+        binding.btnBuy.setPreventDoubleClick(action = AppearanceGoStoreClick(this, onClickGoStore, dialog))
 
-        binding.btnClose.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickClose()
-        }
+        binding.btnClose.setPreventDoubleClick(action = AppearanceCloseClick(this, dialog, onClickClose))
 
         if (!dialog.isShowing) {
             dialog.show()
@@ -348,15 +337,9 @@ object DialogUtil {
         }
         binding.tvPrice.text = formatCoin(item.price)
 
-        binding.btnBuy.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickBuy()
-        }
+        binding.btnBuy.setPreventDoubleClick(action = BuyItemMarketClick(this, item, dialog, onClickBuy))
 
-        binding.btnClose.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickClose()
-        }
+        binding.btnClose.setPreventDoubleClick(action = BuyItemMarketCloseClick(this, dialog, onClickClose))
 
         if (!dialog.isShowing) {
             dialog.show()
@@ -387,18 +370,12 @@ object DialogUtil {
 
         val binding = BuyItemSuccessDialogBinding.bind(view)
 
-        binding.ivMapItem.loadImage(drawableRes = item.avatar)
+        bindImage(binding.ivMapItem, drawableRes = item.avatar)
         binding.messageText.text = item.itemName
 
-        binding.btnBuy.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickClose()
-        }
+        binding.btnBuy.setPreventDoubleClick(action = BuyItemMarketSuccessFirstClick(this, dialog, onClickClose))
 
-        binding.btnClose.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickClose()
-        }
+        binding.btnClose.setPreventDoubleClick(action = BuyItemMarketSuccessSecondClick(this, dialog, onClickClose))
 
         if (!dialog.isShowing) {
             dialog.show()
@@ -432,22 +409,13 @@ object DialogUtil {
         binding.tvUnlock.text = map.mapName
         binding.tvBuy.text = formatCoin(map.price)
 
-        binding.btnBuy.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickBuy()
-        }
+        binding.btnBuy.setPreventDoubleClick(action = BuyMapClick(this, map, dialog, onClickBuy))
 
-        binding.btnClose.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickClose()
-        }
+        binding.btnClose.setPreventDoubleClick(action = BuyMapCloseClick(this, dialog, onClickClose))
 
         // This dialog has three exits (buy, unlock and close), and each one dismisses before its
-        // callback runs.
-        binding.btnUnLock.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickUnLock()
-        }
+        // callback runs; buying needs enough coins.
+        binding.btnUnLock.setPreventDoubleClick(action = BuyMapUnlockClick(this, dialog, onClickUnLock))
 
         if (!dialog.isShowing) {
             dialog.show()
@@ -479,18 +447,12 @@ object DialogUtil {
 
         val binding = DialogBuyMapSuccessBinding.bind(view)
 
-        binding.ivMapItem.loadImage(drawableRes = getMapDrawable(map.mapLevel))
+        bindImage(binding.ivMapItem, drawableRes = getMapDrawable(map.mapLevel))
         binding.tvPrice.text = map.mapName
 
-        binding.btnOk.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickClose()
-        }
+        binding.btnOk.setPreventDoubleClick(action = BuyMapSuccessFirstClick(this, dialog, onClickClose))
 
-        binding.btnClose.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickClose()
-        }
+        binding.btnClose.setPreventDoubleClick(action = BuyMapSuccessSecondClick(this, dialog, onClickClose))
 
         if (!dialog.isShowing) {
             dialog.show()
@@ -523,15 +485,9 @@ object DialogUtil {
         val text = getString(R.string.des_low_heart, heart, 100)
         binding.messageText.setText(text)
 
-        binding.btnBuy.setPreventDoubleClick {
-            dialog.dismiss()
-            onCLickOk()
-        }
+        binding.btnBuy.setPreventDoubleClick(action = LowHeartOkListener(this, onCLickOk, dialog))
 
-        binding.btnClose.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickClose()
-        }
+        binding.btnClose.setPreventDoubleClick(action = LowHeartCloseListener(this, dialog, onClickClose))
 
         if (!dialog.isShowing) {
             dialog.show()
@@ -556,15 +512,9 @@ object DialogUtil {
 
         val binding = DialogNeedMineBinding.bind(view)
 
-        binding.btnBuy.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickGoStore()
-        }
+        binding.btnBuy.setPreventDoubleClick(action = NeedMineGoStoreListener(this, onClickGoStore, dialog))
 
-        binding.btnClose.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickClose()
-        }
+        binding.btnClose.setPreventDoubleClick(action = NeedMineCloseListener(this, dialog, onClickClose))
 
         if (!dialog.isShowing) {
             dialog.show()
@@ -642,16 +592,10 @@ object DialogUtil {
         }
 
 
-        binding.btnBuy.setPreventDoubleClick {
-            dialog.dismiss()
-            onCLickOk()
-        }
+        binding.btnBuy.setPreventDoubleClick(action = RipOkListener3(this, onCLickOk, dialog))
 
         // Closing also runs onCLickOk, so both buttons lead to the same continuation.
-        binding.btnClose.setPreventDoubleClick {
-            dialog.dismiss()
-            onCLickOk()
-        }
+        binding.btnClose.setPreventDoubleClick(action = RipOkListener4(this, onCLickOk, dialog))
 
         if (!dialog.isShowing) {
             dialog.show()
@@ -686,21 +630,15 @@ object DialogUtil {
         } else {
             binding.tvTotal.text = getString(R.string.sell_house)
         }
-        binding.ivMapItem.loadImage(drawableRes = item.avatar)
+        bindImage(binding.ivMapItem, drawableRes = item.avatar)
         binding.tvTitle.text = item.itemName
         // The amount is half the price times number. For example, price 2,000,000 with number 3
         // gives 3,000,000, shown as "3.0M".
         binding.tvAmount.text = formatCoin(item.price * 0.5f * item.number)
 
-        binding.btnBuy.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickSell()
-        }
+        binding.btnBuy.setPreventDoubleClick(action = SellItemSellListener(this, dialog, onClickSell))
 
-        binding.btnClose.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickClose()
-        }
+        binding.btnClose.setPreventDoubleClick(action = SellItemCloseListener(this, dialog, onClickClose))
 
         if (!dialog.isShowing) {
             dialog.show()
@@ -735,15 +673,9 @@ object DialogUtil {
         binding.messageText.text = map.mapName
         binding.positiveText.text = formatCoin(getUpgradeCost(map.level + 1))
 
-        binding.btnOk.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickBuy()
-        }
+        binding.btnOk.setPreventDoubleClick(action = UpgradeBuyListener(this, map, dialog, onClickBuy))
 
-        binding.btnClose.setPreventDoubleClick {
-            dialog.dismiss()
-            onClickClose()
-        }
+        binding.btnClose.setPreventDoubleClick(action = UpgradeCloseListener(this, dialog, onClickClose))
 
         if (!dialog.isShowing) {
             dialog.show()

@@ -5,12 +5,12 @@ import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.widget.ImageView
 
-import l6.c_2
+import com.bumptech.glide.request.target.BitmapImageViewTarget
 
-import m6.f_2
+import com.bumptech.glide.request.transition.Transition
 
-internal class GrayscaleImageTarget(private val view: ImageView) : c_2<Bitmap>(view) {
-    override fun i(resource: Bitmap, transition: f_2<in Bitmap>?) {
+internal class GrayscaleImageTarget(private val view: ImageView) : BitmapImageViewTarget(view) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         val colorMatrix = ColorMatrix()
         // Saturation 0 keeps only luminance, so the bitmap shows gray; the filter stays on the
         // view.

@@ -3,7 +3,7 @@ package com.minenex.goldfinder.ui.dialog
 import android.app.Dialog
 import android.content.Context
 import android.view.View
-import helper.AdHelper
+import com.minenex.goldfinder.sound.AdHelper
 
 internal class RipOkListener3(
     private val context: Context,

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Toast
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.data.models.Mining
-import helper.AdHelper
+import com.minenex.goldfinder.sound.AdHelper
 
 internal class UpgradeBuyListener(
     private val context: Context,

@@ -6,7 +6,7 @@ import com.minenex.goldfinder.R
 import com.minenex.goldfinder.extension.setBackPressListener
 import com.minenex.goldfinder.extension.setPreventDoubleClick
 import com.minenex.goldfinder.ui.base.BaseFragment
-import com.minenex.goldfinder.util.loadImage
+import com.minenex.goldfinder.util.bindImage
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
 
@@ -33,7 +33,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
     }
 
     private fun loadBackground() {
-        binding.imgBg.loadImage(backgroundDrawable = R.drawable.bg_home)
+        bindImage(binding.imgBg, drawableRes = R.drawable.bg_home)
     }
 
     override fun initEvents() {

@@ -1,6 +1,6 @@
 package com.minenex.goldfinder.ui.game.gold_mining
 
-import ads.AdHelper
+import com.minenex.goldfinder.sound.AdHelper
 import com.minenex.goldfinder.data.models.Mining
 import com.minenex.goldfinder.ui.dialog.DialogUtil
 import kotlin.jvm.internal.Ref

@@ -11,8 +11,8 @@ import com.minenex.goldfinder.extension.setPreventDoubleClick
 import com.minenex.goldfinder.ui.base.BaseFragment
 import com.minenex.goldfinder.ui.dialog.DialogUtil
 import com.minenex.goldfinder.util.GameDataSource
-import helper.AdHelper
-import helper.BackgroundMusic
+import com.minenex.goldfinder.sound.AdHelper
+import com.minenex.goldfinder.sound.BackgroundMusic
 
 class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
     var totalInvest1 = 0f

@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
-import ads.AdHelper
+import com.minenex.goldfinder.sound.AdHelper
 import com.minenex.goldfinder.R
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.extension.makeInvisible

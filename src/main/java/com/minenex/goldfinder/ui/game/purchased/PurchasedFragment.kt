@@ -11,7 +11,7 @@ import android.widget.ImageView
 import androidx.annotation.RequiresApi
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
-import ads.AdHelper
+import com.minenex.goldfinder.sound.AdHelper
 import com.minenex.goldfinder.ItemPurchasedModel
 import com.minenex.goldfinder.R
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
@@ -124,7 +124,7 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
     private fun setupContent() {
         binding.apply {
             setBackPressListener(btnBack) {
-                AdHelper.getInstance(context).onUserClick()
+                AdHelper.getInstance(context).handleClick()
                 navigation.navigateUp()
             }
             val spanCounts = 1
@@ -144,7 +144,7 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
             )
 
             btnBuyMore.setPreventDoubleClick {
-                AdHelper.getInstance(context).onUserClick()
+                AdHelper.getInstance(context).handleClick()
                 GameDataSource.setVibrationEnabled(GameDataSource.getHintsEnabled())
                 navigation.navigateToMarket()
             }
@@ -178,11 +178,11 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
                         item.subtitle(model.itemName)
                         item.title(model.number.toString())
                         item.onSell {
-                            AdHelper.getInstance(context).onUserClick()
+                            AdHelper.getInstance(context).handleClick()
                             context?.let { it1 ->
                                 DialogUtil.showDialogSellItem(it1, model,
                                     {
-                                        AdHelper.getInstance(context).onUserClick()
+                                        AdHelper.getInstance(context).handleClick()
                                         // The coin bag is read twice, so both ends come from the
                                         // stored value at this moment. It is saved only once the
                                         // count animation finishes.
@@ -229,7 +229,7 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
 
                                     },
                                     {
-                                        AdHelper.getInstance(context).onUserClick()
+                                        AdHelper.getInstance(context).handleClick()
                                     })
                             }
                         }

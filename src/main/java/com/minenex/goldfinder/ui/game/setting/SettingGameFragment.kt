@@ -6,8 +6,8 @@ import com.minenex.goldfinder.extension.setBackPressListener
 import com.minenex.goldfinder.extension.setPreventDoubleClick
 import com.minenex.goldfinder.ui.base.BaseFragment
 import app.databinding.FragmentSettingsGameBinding
-import sound.AudioGame
-import sound.BackgroundMusic
+import com.minenex.goldfinder.sound.AudioGame
+import com.minenex.goldfinder.sound.BackgroundMusic
 
 class SettingGameFragment :
     BaseFragment<FragmentSettingsGameBinding, SettingGameNavigation>()  {
