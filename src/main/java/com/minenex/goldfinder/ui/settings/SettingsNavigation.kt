@@ -7,9 +7,9 @@ import com.minenex.goldfinder.util.AdsUtils
 class SettingsNavigation(override val fragment: SettingsFragment) : BaseNavigation() {
 
     fun navToLanguage() {
-        // The language screen opens from the showAd callback, so navigation waits until that
+        // The language screen opens from the showInterstitialAd callback, so navigation waits until that
         // callback runs.
-        AdsUtils.showAd(fragment.context) {
+        AdsUtils.showInterstitialAd(fragment.context) {
             val direction =
                 SettingsFragmentDirections.actionSettingsFragmentToLanguageFragment()
             navigateTo(R.id.settingsFragment, direction)
