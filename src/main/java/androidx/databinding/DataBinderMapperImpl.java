@@ -1,11 +1,11 @@
 package androidx.databinding;
 
 /**
- * The app's top data-binding mapper, which the real build generates: it joins the mappers of the
- * modules whose layouts use data binding.
+ * The mapper DataBindingUtil loads: it asks the app's mapper, and through it the mappers that
+ * one depends on.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
-    DataBinderMapperImpl() {
-        addMapper(new com.admob.ads.DataBinderMapperImpl());
-    }
+  DataBinderMapperImpl() {
+    addMapper(new com.minenex.goldfinder.DataBinderMapperImpl());
+  }
 }
