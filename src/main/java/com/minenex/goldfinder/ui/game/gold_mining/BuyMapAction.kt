@@ -1,7 +1,7 @@
 package com.minenex.goldfinder.ui.game.gold_mining
 
 import com.minenex.goldfinder.data.models.Mining
-import com.minenex.goldfinder.ui.dialog.DialogUtil
+import com.minenex.goldfinder.ui.dialog.DialogUtil.showDialogBuyMap
 
 class BuyMapAction(
     private val quest: Mining,
@@ -14,8 +14,7 @@ class BuyMapAction(
         // without a context.
         val coin = quest.price
         fragment.context?.run {
-            DialogUtil.showDialogBuyMap(
-                this,
+            showDialogBuyMap(
                 quest,
                 ClickUnlockMapReward(fragment, index, quest, arr, coin),
                 BuyMiningWithoutReward(fragment, quest, arr, coin),

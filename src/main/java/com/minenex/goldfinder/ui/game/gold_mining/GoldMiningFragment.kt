@@ -18,6 +18,8 @@ import com.minenex.goldfinder.extension.setBackPressListener
 import com.minenex.goldfinder.sound.AdHelper
 import com.minenex.goldfinder.ui.base.BaseFragment
 import com.minenex.goldfinder.ui.dialog.DialogUtil
+import com.minenex.goldfinder.ui.dialog.DialogUtil.showDialogBuyMapSuccess
+import com.minenex.goldfinder.ui.dialog.DialogUtil.showDialogLowHeart
 import kotlin.jvm.internal.Ref
 
 /**
@@ -109,8 +111,8 @@ class GoldMiningFragment : BaseFragment<FragmentGoldMiningBinding, GoldMiningNav
         val ctx = context ?: return
         when {
             MMKVUtils.countClaimMining % 5 != 0 -> claimMining(quest, valueMining)
-            MMKVUtils.currentHP == 1 -> DialogUtil.showDialogLowHeart(ctx, MMKVUtils.currentHP, RipMiningAction(this), NoOpAction)
-            MMKVUtils.currentHP - 1 < 10 -> DialogUtil.showDialogLowHeart(ctx, MMKVUtils.currentHP, {
+            MMKVUtils.currentHP == 1 -> ctx.showDialogLowHeart(MMKVUtils.currentHP, RipMiningAction(this), NoOpAction)
+            MMKVUtils.currentHP - 1 < 10 -> ctx.showDialogLowHeart(MMKVUtils.currentHP, {
                 MMKVUtils.currentHP -= 1
                 claimMining(quest, valueMining)
             }, NoOpAction)
@@ -186,7 +188,7 @@ class GoldMiningFragment : BaseFragment<FragmentGoldMiningBinding, GoldMiningNav
             }
             MMKVUtils.listMap = arr
             fragment.context?.let { context ->
-                DialogUtil.showDialogBuyMapSuccess(context, quest, if (isReward) NoOpAction else AnimateCoinAction(fragment, coin, price))
+                context.showDialogBuyMapSuccess(quest, if (isReward) NoOpAction else AnimateCoinAction(fragment, coin, price))
             }
             if (fragment.isAdded) {
                 fragment.binding.rvMining.requestModelBuild()

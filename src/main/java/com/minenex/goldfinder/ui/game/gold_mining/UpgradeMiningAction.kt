@@ -3,6 +3,7 @@ package com.minenex.goldfinder.ui.game.gold_mining
 import com.minenex.goldfinder.sound.AdHelper
 import com.minenex.goldfinder.data.models.Mining
 import com.minenex.goldfinder.ui.dialog.DialogUtil
+import com.minenex.goldfinder.ui.dialog.DialogUtil.showDialogUpgrade
 import kotlin.jvm.internal.Ref
 
 class UpgradeMiningAction(
@@ -20,8 +21,7 @@ class UpgradeMiningAction(
             // Set before the context check, so it is set even when no dialog appears.
             AdHelper.getInstance(fragment.context).setShowingDialog(true)
             fragment.context?.let { context ->
-                DialogUtil.showDialogUpgrade(
-                    context,
+                context.showDialogUpgrade(
                     quest,
                     UpgradeSuccessAction(fragment, price, quest, valueMining, arr),
                     NoOpUpgradeAction

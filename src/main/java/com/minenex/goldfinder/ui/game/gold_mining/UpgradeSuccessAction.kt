@@ -3,6 +3,7 @@ package com.minenex.goldfinder.ui.game.gold_mining
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.data.models.Mining
 import com.minenex.goldfinder.ui.dialog.DialogUtil
+import com.minenex.goldfinder.ui.dialog.DialogUtil.showDialogUpgradeSuccess
 import kotlin.jvm.internal.Ref
 
 class UpgradeSuccessAction(
@@ -24,8 +25,7 @@ class UpgradeSuccessAction(
             MMKVUtils.listMap = arr
 
             fragment.context?.let { context ->
-                DialogUtil
-                    .showDialogUpgradeSuccess(context, quest, AnimateCoinAction(fragment, coin, price))
+                context.showDialogUpgradeSuccess(quest, AnimateCoinAction(fragment, coin, price))
             }
         }
     }
