@@ -27,7 +27,13 @@ public class MMKV {
     public static String initialize(Context context) {
         Context app = context.getApplicationContext();
         synchronized (instances) {
-            appContext = app != null ? app : context;
+            Context root = app != null ? app : context;
+            // Instances opened under an earlier context (an earlier application, as in tests that
+            // start the app anew) are opened again under this one.
+            if (root != appContext) {
+                instances.clear();
+            }
+            appContext = root;
             return new File(appContext.getFilesDir(), "mmkv").getAbsolutePath();
         }
     }
