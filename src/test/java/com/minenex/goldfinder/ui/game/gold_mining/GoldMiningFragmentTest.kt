@@ -39,7 +39,7 @@ class GoldMiningFragmentTest {
         binding.rvMining.findViewHolderForAdapterPosition(position)!!.itemView
 
     private fun clickDialog(id: Int) {
-        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        ShadowDialog.getLatestDialog().requireViewById<View>(id).performClick()
         idle(300)
     }
 
@@ -80,7 +80,7 @@ class GoldMiningFragmentTest {
     @Test
     fun minerIsUpgradedForTheNextLevelsCost() {
         val fragment = openMining { MMKVUtils.coinBag = 50_000_000f }
-        fragment.row(0).findViewById<View>(R.id.ivLevel).performClick()
+        fragment.row(0).requireViewById<View>(R.id.ivLevel).performClick()
         clickDialog(R.id.btnOk)
 
         assertEquals(2, MMKVUtils.listMap[0].level)
@@ -91,7 +91,7 @@ class GoldMiningFragmentTest {
     fun minerAtLevelFiveOffersNoUpgrade() {
         val fragment = openMining { it[0].level = 5 }
         val before = ShadowDialog.getLatestDialog()
-        fragment.row(0).findViewById<View>(R.id.ivLevel).performClick()
+        fragment.row(0).requireViewById<View>(R.id.ivLevel).performClick()
         idle(300)
 
         assertSame(before, ShadowDialog.getLatestDialog())
@@ -104,7 +104,7 @@ class GoldMiningFragmentTest {
             MMKVUtils.coinBag = 1_000_000f
             it[0].startTime = System.currentTimeMillis() - GoldMiningFragment.MINING_TIME
         }
-        val claim = fragment.row(0).findViewById<View>(R.id.bgClaim)
+        val claim = fragment.row(0).requireViewById<View>(R.id.bgClaim)
         assertEquals(View.VISIBLE, claim.visibility)
         claim.performClick()
         idle(1500)
@@ -112,7 +112,7 @@ class GoldMiningFragmentTest {
         assertEquals(1_000_000f + DialogUtil.getMapPrice(1), MMKVUtils.coinBag)
         assertEquals(1, MMKVUtils.countClaimMining)
         assertEquals(99, MMKVUtils.currentHP)
-        assertEquals(View.GONE, fragment.row(0).findViewById<View>(R.id.bgClaim).visibility)
+        assertEquals(View.GONE, fragment.row(0).requireViewById<View>(R.id.bgClaim).visibility)
     }
 
     @Test
@@ -122,7 +122,7 @@ class GoldMiningFragmentTest {
             MMKVUtils.coinBag = 1_000f
             it[0].startTime = 0L
         }
-        fragment.row(0).findViewById<View>(R.id.bgClaim).performClick()
+        fragment.row(0).requireViewById<View>(R.id.bgClaim).performClick()
         val lowHeart = ShadowDialog.getLatestDialog()
         clickDialog(R.id.btnBuy)
         assertNotSame(lowHeart, ShadowDialog.getLatestDialog())
