@@ -73,15 +73,15 @@ class DailyGiftManager {
       }
 
       val currentGifts = loadGifts().toMutableList()
-      // With seven gifts, count 6 wraps to 0, so the next call resets them.
-      val nextIndex = (MMKVUtils.dailyCount + 1) % currentGifts.size
-      MMKVUtils.dailyCount = nextIndex
-
       for (i in currentGifts.indices) {
         val gift = currentGifts[i]
-        // Ids up to the new count become claimable.
+        // Ids up to the count before this advance become claimable: one more gift per day.
         currentGifts[i] = gift.copy(canClaim = gift.id <= MMKVUtils.dailyCount)
       }
+
+      // With seven gifts, the seventh day wraps the count to 0, so the next call resets them.
+      val nextIndex = (MMKVUtils.dailyCount + 1) % currentGifts.size
+      MMKVUtils.dailyCount = nextIndex
       saveGifts(currentGifts)
     }
   }

@@ -40,7 +40,7 @@ class QuestManager(private val context: Context) {
   }
 
   fun saveQuests(quests: List<Quest>) {
-    val json = gson.toJson(quests)
+    val json = gson.toJson(quests, object : TypeToken<List<Quest>>() {}.type)
     mmkv.encode(storageKey, json)
   }
 

@@ -1,6 +1,6 @@
 package com.minenex.goldfinder.ui.game.new_game;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import androidx.lifecycle.MutableLiveData;
 

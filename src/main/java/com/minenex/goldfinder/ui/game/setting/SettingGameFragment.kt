@@ -6,46 +6,44 @@ import com.minenex.goldfinder.extension.setBackPressListener
 import com.minenex.goldfinder.extension.setPreventDoubleClick
 import com.minenex.goldfinder.ui.base.BaseFragment
 import app.databinding.FragmentSettingsGameBinding
-import sound.AudioGame
-import sound.BackgroundMusic
+import com.minenex.goldfinder.sound.AudioGame
+import com.minenex.goldfinder.sound.BackgroundMusic
 
 class SettingGameFragment :
     BaseFragment<FragmentSettingsGameBinding, SettingGameNavigation>()  {
     override val navigation: SettingGameNavigation = SettingGameNavigation(this)
 
-    override fun A(): String = "fragment_setting_game"
+    override fun getLayoutName(): String = "fragment_setting_game"
 
-    override fun r(): SettingGameNavigation = navigation
-
-    override fun t() {
-        setBackPressListener(p().ivBack) {
-            r().navigateUp()
+    override fun initViews() {
+        setBackPressListener(binding.ivBack) {
+            navigation.navigateUp()
         }
     }
 
-    override fun v(): Int = R.layout.fragment_settings_game
+    override fun getLayoutId(): Int = R.layout.fragment_settings_game
 
-    override fun y() {
+    override fun initData() {
 
     }
 
-    override fun z() {
-        setBackPressListener(p().ivBack) {
-            r().navigateUp()
+    override fun initEvents() {
+        setBackPressListener(binding.ivBack) {
+            navigation.navigateUp()
         }
         // Images are set from the stored flags each time this runs, so they show values saved in
         // earlier sessions.
         updateSwitchImages()
 
-        p().btnTutorial.setPreventDoubleClick {
-            r().navigateToTutorial()
+        binding.btnTutorial.setPreventDoubleClick {
+            navigation.navigateToTutorial()
         }
-        p().btnTutorial2.setPreventDoubleClick {
-            r().navigateToTutorial()
+        binding.btnTutorial2.setPreventDoubleClick {
+            navigation.navigateToTutorial()
         }
-        p().btnSetStart.setPreventDoubleClick { toggleSetGameAsStart() }
-        p().btnBgMusic.setPreventDoubleClick { toggleBgMusic() }
-        p().btnSound.setPreventDoubleClick { toggleSound() }
+        binding.btnSetStart.setPreventDoubleClick { toggleSetGameAsStart() }
+        binding.btnBgMusic.setPreventDoubleClick { toggleBgMusic() }
+        binding.btnSound.setPreventDoubleClick { toggleSound() }
     }
 
     /**
@@ -53,14 +51,14 @@ class SettingGameFragment :
      * each flag, so change both places together.
      */
     private fun updateSwitchImages() {
-        p().ivBgMusic.setImageResource(
+        binding.ivBgMusic.setImageResource(
             if (MMKVUtils.enableBgMusic) R.drawable.img_sound_enable else R.drawable.img_sound_disable
         )
 
-        p().ivSound.setImageResource(
+        binding.ivSetStart.setImageResource(
             if (MMKVUtils.setGameAsStart) R.drawable.img_sw_game_enable else R.drawable.img_sw_game_disable
         )
-        p().ivSetStart.setImageResource(
+        binding.ivSound.setImageResource(
             if (MMKVUtils.enableSound) R.drawable.img_sound_enable else R.drawable.img_sound_disable
         )
     }
@@ -69,7 +67,7 @@ class SettingGameFragment :
         AudioGame.getInstance(context).showInterstitialAd()
         // The flag is flipped first, so the image and playback below read the new value.
         MMKVUtils.enableBgMusic = !MMKVUtils.enableBgMusic
-        p().ivBgMusic.setImageResource(
+        binding.ivBgMusic.setImageResource(
             if (MMKVUtils.enableBgMusic) R.drawable.img_sound_enable else R.drawable.img_sound_disable
         )
         if (MMKVUtils.enableBgMusic) {
@@ -85,7 +83,7 @@ class SettingGameFragment :
         // This only saves the flag and swaps the image; no playback starts or stops here.
         MMKVUtils.setGameAsStart = !MMKVUtils.setGameAsStart
 
-        p().ivSound.setImageResource(
+        binding.ivSetStart.setImageResource(
             if (MMKVUtils.setGameAsStart) R.drawable.img_sw_game_enable else R.drawable.img_sw_game_disable
         )
 
@@ -95,7 +93,7 @@ class SettingGameFragment :
     fun toggleSound() {
         AudioGame.getInstance(context).showInterstitialAd()
         MMKVUtils.enableSound = !MMKVUtils.enableSound
-        p().ivSetStart.setImageResource(
+        binding.ivSound.setImageResource(
             if (MMKVUtils.enableSound) R.drawable.img_sound_enable else R.drawable.img_sound_disable
         )
         // Playback follows the saved flag: on starts game audio, off stops it.

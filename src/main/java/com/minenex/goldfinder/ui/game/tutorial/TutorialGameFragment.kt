@@ -22,7 +22,7 @@ class TutorialGameFragment :
      */
     private val onboardings: MutableList<Pair<Int, String>> = mutableListOf()
 
-    override fun getFragmentTag(): String {
+    override fun getLayoutName(): String {
         return "fragment_onboarding"
     }
 
@@ -51,7 +51,7 @@ class TutorialGameFragment :
         return R.layout.fragment_tutorial_game
     }
 
-    override fun initExtra() {
+    override fun initData() {
     }
 
     override fun initViews() {
@@ -74,7 +74,7 @@ class TutorialGameFragment :
         }
         // On the first open, Back is hidden, so the tutorial ends only through Skip or Next, which
         // clear the flag.
-        if (MMKVUtils.isFirstGameOpen()) {
+        if (MMKVUtils.isFirstGameOpen) {
             binding.btnBack.makeInvisible()
             binding.btnSkip.makeVisible()
         } else {
