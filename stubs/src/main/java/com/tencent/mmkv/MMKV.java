@@ -28,8 +28,6 @@ public class MMKV {
         Context app = context.getApplicationContext();
         synchronized (instances) {
             appContext = app != null ? app : context;
-            // Instances made for an earlier context would keep storing there.
-            instances.clear();
             return new File(appContext.getFilesDir(), "mmkv").getAbsolutePath();
         }
     }
