@@ -14,11 +14,10 @@ import com.minenex.goldfinder.ui.base.BaseFragment
 import com.minenex.goldfinder.ui.dialog.CompassTutorialDialog
 import com.minenex.goldfinder.util.AdsUtils
 import app.databinding.FragmentCompassBinding
-import direction.CompassDirections
+import com.minenex.goldfinder.direction.CompassDirections
 
 class CompassFragment : BaseFragment<FragmentCompassBinding, CompassNavigation>() {
-    override val layoutName: String
-        get() = "fragment_compass"
+    override fun getLayoutName() = "fragment_compass"
     private var tutorialDialog: CompassTutorialDialog? = null
     private var azimuth = 0f  // Biến cập nhật hướng mỗi lần cảm biến thay đổi
 
@@ -36,17 +35,13 @@ class CompassFragment : BaseFragment<FragmentCompassBinding, CompassNavigation>(
 
         // The tutorial opens automatically only while MMKVUtils reports a first opening of the
         // compass.
-        if (MMKVUtils.isFirstOpenCompass()) showTutorialDialog()
+        if (MMKVUtils.isFirstOpenCompass) showTutorialDialog()
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_compass
-
-    override fun onViewReady() {
-    }
+    override fun getLayoutId() = R.layout.fragment_compass
 
     override fun initEvents() {
-        setBackPressListener(binding.ivNeedle) { navigation.navigateUp() }
+        setBackPressListener(binding.btnClose) { navigation.navigateUp() }
         binding.viewHowToUse.setPreventDoubleClick { showTutorialDialog() }
     }
 
@@ -56,6 +51,12 @@ class CompassFragment : BaseFragment<FragmentCompassBinding, CompassNavigation>(
             binding.layoutAds, R.layout.layout_native_medium
         )
         startCompassSensor()
+    }
+
+    override fun onDestroyView() {
+        // Released with the view, so no event reaches the binding of a screen that is gone.
+        context?.getSensorManager()?.unregisterListener(sensorListener)
+        super.onDestroyView()
     }
 
     /**
