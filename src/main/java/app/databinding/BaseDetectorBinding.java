@@ -18,17 +18,17 @@ import com.minenex.goldfinder.ui.views.OutlineTextView;
 public abstract class BaseDetectorBinding extends FragmentDetectorBinding {
 
   public BaseDetectorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgBg, ImageView btnDetector, TextView tvDegree, FrameLayout btnFlash,
-      FrameLayout btnToolOne, TextView tvStatus, FrameLayout btnToolTwo, FrameLayout btnSound,
+      ImageView btnClose, ImageView btnDetector, TextView btnExitGuide, FrameLayout btnFlash,
+      FrameLayout btnToolOne, TextView btnNext, FrameLayout btnToolTwo, FrameLayout btnSound,
       FrameLayout btnVibrate, View viewDivider, View viewTop, ImageView imgCoordinates,
       FrameLayout layoutAds, MagneticLevelProgress magneticProgress, OutlineTextView tvTotalGold,
-      LinearLayout lnTotalGold, LinearLayout lnCenter, LinearLayout lnRight,
+      LinearLayout lnTotalGold, LinearLayout viewHowToUse, LinearLayout lnRight,
       ConstraintLayout rootLayout, View viewBottom, FrameLayout stepHighlight4,
       FrameLayout stepHighlight0, FrameLayout stepHighlight3, FrameLayout stepHighlight1,
       FrameLayout stepHighlight6, FrameLayout stepHighlight5, FrameLayout stepHighlight2) {
-    super(_bindingComponent, _root, _localFieldCount, imgBg, btnDetector, tvDegree, btnFlash,
-        btnToolOne, tvStatus, btnToolTwo, btnSound, btnVibrate, viewDivider, viewTop,
-        imgCoordinates, layoutAds, magneticProgress, tvTotalGold, lnTotalGold, lnCenter, lnRight,
+    super(_bindingComponent, _root, _localFieldCount, btnClose, btnDetector, btnExitGuide, btnFlash,
+        btnToolOne, btnNext, btnToolTwo, btnSound, btnVibrate, viewDivider, viewTop,
+        imgCoordinates, layoutAds, magneticProgress, tvTotalGold, lnTotalGold, viewHowToUse, lnRight,
         rootLayout, viewBottom, stepHighlight4, stepHighlight0, stepHighlight3, stepHighlight1,
         stepHighlight6, stepHighlight5, stepHighlight2);
   }

@@ -36,7 +36,7 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
   public final ImageView ivDial;
 
   @NonNull
-  public final ImageView ivNeedle;
+  public final ImageView btnClose;
 
   @NonNull
   public final LinearLayout viewHowToUse;
@@ -45,16 +45,16 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
   public final TextView tvDirection;
 
   /**
-   * Argument order differs from field order, and types repeat: ivNeedle, ivDial and ivCenter are
+   * Argument order differs from field order, and types repeat: btnClose, ivDial and ivCenter are
    * all ImageViews, and clCompass and clRoot are both ConstraintLayouts. A swapped pair still
    * compiles but binds the wrong view, so callers must follow this list exactly.
    */
   public FragmentCompassBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivNeedle, ImageView ivDial, ImageView ivCenter, FrameLayout layoutAds,
+      ImageView btnClose, ImageView ivDial, ImageView ivCenter, FrameLayout layoutAds,
       TextView tvDirection, ConstraintLayout clCompass, LinearLayout viewHowToUse,
       ConstraintLayout clRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivNeedle = ivNeedle;
+    this.btnClose = btnClose;
     this.ivDial = ivDial;
     this.ivCenter = ivCenter;
     this.layoutAds = layoutAds;

@@ -28,13 +28,13 @@ import com.minenex.goldfinder.ui.views.OutlineTextView;
  */
 public abstract class FragmentDetectorBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imgBg;
+  public final ImageView btnClose;
 
   @NonNull
   public final ImageView btnDetector;
 
   @NonNull
-  public final TextView tvDegree;
+  public final TextView btnExitGuide;
 
   @NonNull
   public final FrameLayout btnFlash;
@@ -43,7 +43,7 @@ public abstract class FragmentDetectorBinding extends ViewDataBinding {
   public final FrameLayout btnToolOne;
 
   @NonNull
-  public final TextView tvStatus;
+  public final TextView btnNext;
 
   @NonNull
   public final FrameLayout btnToolTwo;
@@ -76,7 +76,7 @@ public abstract class FragmentDetectorBinding extends ViewDataBinding {
   public final LinearLayout lnTotalGold;
 
   @NonNull
-  public final LinearLayout lnCenter;
+  public final LinearLayout viewHowToUse;
 
   @NonNull
   public final LinearLayout lnRight;
@@ -117,21 +117,21 @@ public abstract class FragmentDetectorBinding extends ViewDataBinding {
    * compile and silently bind the wrong view.
    */
   public FragmentDetectorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgBg, ImageView btnDetector, TextView tvDegree, FrameLayout btnFlash,
-      FrameLayout btnToolOne, TextView tvStatus, FrameLayout btnToolTwo, FrameLayout btnSound,
+      ImageView btnClose, ImageView btnDetector, TextView btnExitGuide, FrameLayout btnFlash,
+      FrameLayout btnToolOne, TextView btnNext, FrameLayout btnToolTwo, FrameLayout btnSound,
       FrameLayout btnVibrate, View viewDivider, View viewTop, ImageView imgCoordinates,
       FrameLayout layoutAds, MagneticLevelProgress magneticProgress, OutlineTextView tvTotalGold,
-      LinearLayout lnTotalGold, LinearLayout lnCenter, LinearLayout lnRight,
+      LinearLayout lnTotalGold, LinearLayout viewHowToUse, LinearLayout lnRight,
       ConstraintLayout rootLayout, View viewBottom, FrameLayout stepHighlight4,
       FrameLayout stepHighlight0, FrameLayout stepHighlight3, FrameLayout stepHighlight1,
       FrameLayout stepHighlight6, FrameLayout stepHighlight5, FrameLayout stepHighlight2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imgBg = imgBg;
+    this.btnClose = btnClose;
     this.btnDetector = btnDetector;
-    this.tvDegree = tvDegree;
+    this.btnExitGuide = btnExitGuide;
     this.btnFlash = btnFlash;
     this.btnToolOne = btnToolOne;
-    this.tvStatus = tvStatus;
+    this.btnNext = btnNext;
     this.btnToolTwo = btnToolTwo;
     this.btnSound = btnSound;
     this.btnVibrate = btnVibrate;
@@ -142,7 +142,7 @@ public abstract class FragmentDetectorBinding extends ViewDataBinding {
     this.magneticProgress = magneticProgress;
     this.tvTotalGold = tvTotalGold;
     this.lnTotalGold = lnTotalGold;
-    this.lnCenter = lnCenter;
+    this.viewHowToUse = viewHowToUse;
     this.lnRight = lnRight;
     this.rootLayout = rootLayout;
     this.viewBottom = viewBottom;
