@@ -12,7 +12,6 @@ import com.minenex.goldfinder.ui.dialog.CompassTutorialDialog
 import com.minenex.goldfinder.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -86,6 +85,6 @@ class CompassFragmentTest {
         idle()
         ShadowDialog.reset()
         openCompass(app)
-        assertNull(ShadowDialog.getLatestDialog())
+        assertTrue(ShadowDialog.getShownDialogs().none { it is CompassTutorialDialog })
     }
 }

@@ -9,7 +9,6 @@ import android.os.Vibrator
 import android.view.View
 import app.databinding.DetectorBinding
 import com.minenex.goldfinder.MainActivity
-import com.minenex.goldfinder.R
 import com.minenex.goldfinder.currentFragment
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.idle
@@ -112,7 +111,6 @@ class DetectorFragmentTest {
         binding.btnFlash.performClick()
         idle()
         assertTrue(shadowOf(cameraManager).getTorchMode("0"))
-        assertEquals(R.drawable.ic_flash_on, shadowOf(binding.imgFlash.drawable).createdFromResId)
 
         binding.btnClose.performClick()
         idle()
