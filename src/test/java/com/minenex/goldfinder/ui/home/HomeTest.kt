@@ -1,0 +1,25 @@
+package com.minenex.goldfinder.ui.home
+
+import app.databinding.FragmentHomeBinding
+import com.minenex.goldfinder.currentFragment
+import com.minenex.goldfinder.idle
+import com.minenex.goldfinder.startApp
+import com.minenex.goldfinder.ui.compass.CompassFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    @Test
+    fun compassOpensOnlyOnceTheInterstitialHasClosed() {
+        val app = startApp()
+        ((app.currentFragment() as HomeFragment).binding as FragmentHomeBinding).btnCompass.performClick()
+        assertTrue(app.currentFragment() is HomeFragment)
+
+        idle(3000)
+        assertTrue(app.currentFragment() is CompassFragment)
+    }
+}
