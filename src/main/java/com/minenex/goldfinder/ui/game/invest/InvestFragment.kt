@@ -10,9 +10,12 @@ import com.minenex.goldfinder.extension.setBackPressListener
 import com.minenex.goldfinder.extension.setPreventDoubleClick
 import com.minenex.goldfinder.ui.base.BaseFragment
 import com.minenex.goldfinder.ui.dialog.DialogUtil
+import com.minenex.goldfinder.ui.dialog.DialogUtil.showDialogLowHeart
+import com.minenex.goldfinder.ui.dialog.DialogUtil.showDialogRip
 import com.minenex.goldfinder.util.GameDataSource
 import helper.AdHelper
 import helper.BackgroundMusic
+import kotlin.random.Random
 
 class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
     var totalInvest1 = 0f
@@ -44,13 +47,12 @@ class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
     val coinAnimators: MutableList<AnimatorSet> = mutableListOf()
     val valueAnimator: MutableList<ValueAnimator> = mutableListOf()
 
-    override fun getScreenName() = "fragment_invest_game"
+    /** Source of the percent rolls (randomPercentChange). */
+    var random: Random = Random
+
+    override fun getLayoutName() = "fragment_invest_game"
 
     override val navigation = InvestNavigation(this)
-
-    override fun initViewModel() {}
-
-    override fun observeData() {}
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_invest
@@ -70,7 +72,7 @@ class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
         super.onDestroy()
     }
 
-    override fun setupScreen() {
+    override fun initViews() {
         context?.let { ctx ->
             if (MMKVUtils.enableBgMusic) {
                 // The application context is passed so the player is not tied to this screen's
@@ -81,9 +83,7 @@ class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
 
         AdmobBanner.showBanner(binding.layoutAds, "bannerInvest")
 
-        initData()
-
-        // Percentages are rolled again on every setupScreen, so coming back to this screen gives
+        // Percentages are rolled again on every initViews, so coming back to this screen gives
         // new ones.
         percentInvest1 = randomPercentChange()
         percentInvest2 = randomPercentChange()
@@ -104,8 +104,8 @@ class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
     /**
      * Shows the coin bag and sets up the click listeners of the invest screen.
      */
-    private fun initData() {
-        binding.labelText16.text = DialogUtil.formatCoin(MMKVUtils.coinBag)
+    override fun initData() {
+        binding.tvTotalCoin.text = DialogUtil.formatCoin(MMKVUtils.coinBag)
         updateInvestAmounts()
         updateInvestStep()
 
@@ -156,7 +156,7 @@ class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
             xInvent3 = 1
             updateInvestAmounts()
         }
-        investRealEstate()
+        updateInvestViews()
         binding.btnStart.setPreventDoubleClick {
             // HP is charged only when the claim count is a multiple of 5, so counts 0, 5 and 10
             // cost 1 HP and counts 1 to 4 do not.
@@ -167,10 +167,10 @@ class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
                     // Lần add sẽ bị trừ HP, hiện tại đang có 1 HP -> showDialogLowHeart
                     logEvent("showDialogLowHeartInvest")
                     context?.let { ctx ->
-                        DialogUtil.showDialogLowHeart(ctx, MMKVUtils.currentHP, {
+                        ctx.showDialogLowHeart(MMKVUtils.currentHP, {
                             logEvent("showDialogRipInvest")
                             context?.let {
-                                DialogUtil.showDialogRip(it) {
+                                it.showDialogRip {
                                     // Full reset to a new game. Zeroing countClaimInvest means the
                                     // next start is charged HP again, because 0 % 5 == 0.
                                     MMKVUtils.currentHP = 100
@@ -181,7 +181,7 @@ class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
                                     MMKVUtils.countClaimMining = 0
                                     MMKVUtils.countClaimInvest = 0
                                     // Returns to newGameFragment and keeps it on the stack.
-                                    navigation.popBackStack(R.id.newGameFragment, inclusive = false)
+                                    navigation.popBackStack(R.id.newGameFragment, include = false)
                                 }
                             }
                         }, { })
@@ -189,7 +189,7 @@ class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
                 } else if (MMKVUtils.currentHP - 1 < 10) {
                     // Sau lần trừ HP này sẽ còn dưới 10 HP ==> hiện cảnh báo trước
                     context?.let { ctx ->
-                        DialogUtil.showDialogLowHeart(ctx, MMKVUtils.currentHP, {
+                        ctx.showDialogLowHeart(MMKVUtils.currentHP, {
                             // HP is taken only when the warning is confirmed. Dismissing it leaves
                             // HP unchanged and invests nothing.
                             MMKVUtils.currentHP -= 1

@@ -20,7 +20,6 @@ import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.extension.makeInvisible
 import com.minenex.goldfinder.extension.makeVisible
 import com.minenex.goldfinder.ui.dialog.DialogUtil
-import com.minenex.goldfinder.util.setDrawableRes
 import kotlin.math.abs
 import kotlin.math.pow
 
@@ -180,8 +179,8 @@ fun InvestFragment.updateCryptoStatus() {
             "#09AF4E"
         ) else Color.parseColor("#EA524E")
     )
-    binding.ivStatusCrypto.setDrawableRes(
-        right = if (percentInvest3 >= 0) R.drawable.ic_upgrade else R.drawable.ic_status_down
+    binding.ivStatusCrypto.setImageResource(
+        if (percentInvest3 >= 0) R.drawable.ic_upgrade else R.drawable.ic_status_down
     )
 }
 
@@ -189,8 +188,8 @@ fun InvestFragment.updateRealEstateStatus() {
     binding.tvDesRealEstate.setTextColor(
         if (percentInvest1 >= 0) Color.parseColor("#09AF4E") else Color.parseColor("#EA524E")
     )
-    binding.ivStatusRealEstate.setDrawableRes(
-        right = if (percentInvest1 >= 0) R.drawable.ic_upgrade else R.drawable.ic_status_down
+    binding.ivStatusRealEstate.setImageResource(
+        if (percentInvest1 >= 0) R.drawable.ic_upgrade else R.drawable.ic_status_down
     )
 }
 
@@ -198,8 +197,8 @@ fun InvestFragment.updateStockMarketStatus() {
     binding.tvDesStockMarket.setTextColor(
         if (percentInvest2 >= 0) Color.parseColor("#09AF4E") else Color.parseColor("#EA524E")
     )
-    binding.ivStatusStockMarket.setDrawableRes(
-        right = if (percentInvest2 >= 0) R.drawable.ic_upgrade else R.drawable.ic_status_down
+    binding.ivStatusStockMarket.setImageResource(
+        if (percentInvest2 >= 0) R.drawable.ic_upgrade else R.drawable.ic_status_down
     )
 }
 
@@ -246,7 +245,7 @@ fun InvestFragment.animateMoneyInvest(
     DialogUtil.currentAnimator = animator
     // Called with the final value before the animation starts, not when it ends.
     save.invoke(end)
-    valueAnimators.add(animator)
+    valueAnimator.add(animator)
     animator.start()
     // onEnd is timed by a post, not by an animator listener. It still fires if the animator is
     // cancelled, and it is skipped if the fragment is detached by then.
@@ -259,7 +258,7 @@ fun InvestFragment.animateMultipleCoins(context: Context, container: ConstraintL
         val width = container.width
         val height = container.height
         // Only the references are dropped. Sets that are already running keep going.
-        animatorSets.clear()
+        coinAnimators.clear()
         for (i in 0 until count) {
             val coin = ImageView(context)
             coin.setImageResource(R.drawable.ic_coin_game)
@@ -285,7 +284,7 @@ fun InvestFragment.animateMultipleCoins(context: Context, container: ConstraintL
                     container.removeView(coin)
                 }
             })
-            animatorSets.add(set)
+            coinAnimators.add(set)
             set.start()
         }
     }
@@ -307,7 +306,7 @@ fun InvestFragment.pulseTextView(textView: View) {
     scaleDown.duration = 150
     val set = AnimatorSet()
     set.playSequentially(scaleUp, scaleDown)
-    animatorSets.add(set)
+    coinAnimators.add(set)
     set.start()
 }
 
@@ -328,7 +327,7 @@ fun InvestFragment.nextBetAmount(amount: Int): Int {
         3000,
         4000,
         6000,
-        75000,
+        7500,
         10000,
         20000
     )
@@ -454,10 +453,10 @@ fun InvestFragment.onInvestButtonClick() {
     MMKVUtils.countClaimInvest = MMKVUtils.countClaimInvest.plus(1)
     if (!isClaim) {
         AdHelper.getInstance(context).hideAd()
-        trackEvent("click_start_invest")
+        logEvent("click_start_invest")
         startInvest()
     } else {
-        trackEvent("click_claim_invest")
+        logEvent("click_claim_invest")
         claimInvest()
     }
 }
@@ -499,7 +498,7 @@ fun InvestFragment.investCrypto(onEnd: () -> Unit) {
     }, {
 
     }, {
-        animateMoneyInvest(binding.tvMoneyInvest3, currentInvent3, result3, 500, {
+        animateMoneyInvest(binding.tvMoneyInvest3, totalInvest3, result3, 500, {
             // Uses the final result3, not the animated value, so the profit label stays fixed
             // while the amount counts up.
             val profit = result3 - totalInvest3
@@ -526,7 +525,7 @@ fun InvestFragment.investReal(onEnd: () -> Unit) {
     }, {
 
     }, {
-        animateMoneyInvest(binding.tvMoneyInvest1, currentInvent1, result1, 500, {
+        animateMoneyInvest(binding.tvMoneyInvest1, totalInvest1, result1, 500, {
             val profit = result1 - totalInvest1
 
             binding.tvInvestLabel1.text =
@@ -551,7 +550,7 @@ fun InvestFragment.investStock(onEnd: () -> Unit) {
     }, {
 
     }, {
-        animateMoneyInvest(binding.tvMoneyInvest2, currentInvent2, result2, 500, {
+        animateMoneyInvest(binding.tvMoneyInvest2, totalInvest2, result2, 500, {
             val profit = result2 - totalInvest2
 
             binding.tvInvestLabel2.text =
@@ -574,16 +573,16 @@ fun InvestFragment.investStock(onEnd: () -> Unit) {
  * toward zero.
  */
 fun InvestFragment.randomPercentChange(): Int {
-    val r = Math.random()
+    val r = random.nextDouble()
     return when {
         r < 0.40 -> {
-            val t = Math.random()
+            val t = random.nextDouble()
             val p = -60.0 * t.pow(0.5) - 10 // lũy thừa 0.5 => thiên về -70%
             p.toInt()
         }
 
         r < 0.50 -> {
-            val t = Math.random()
+            val t = random.nextDouble()
             val p = -30.0 * t.pow(2.0) - 70 // lũy thừa 2 => thiên về -70%
             p.toInt()
         }
@@ -593,31 +592,31 @@ fun InvestFragment.randomPercentChange(): Int {
         }
 
         r < 0.75 -> {
-            val t = Math.random()
+            val t = random.nextDouble()
             val p = 100.0 * t.pow(2.0) // lũy thừa 2 => thiên về 0%
             p.toInt()
         }
 
         r < 0.90 -> {
-            val t = Math.random()
+            val t = random.nextDouble()
             val p = 100.0 + t.pow(2.0) * 100
             p.toInt()
         }
 
         r < 0.97 -> {
-            val t = Math.random()
+            val t = random.nextDouble()
             val p = 200.0 + t.pow(2.0) * 100
             p.toInt()
         }
 
         r < 0.99 -> {
-            val t = Math.random()
+            val t = random.nextDouble()
             val p = 300.0 + t.pow(2.0) * 100
             p.toInt()
         }
 
         else -> {
-            val t = Math.random()
+            val t = random.nextDouble()
             val p = 1000.0 + t.pow(2.0) * 100
             p.toInt()
         }
