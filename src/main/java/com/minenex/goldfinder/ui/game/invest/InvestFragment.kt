@@ -13,8 +13,8 @@ import com.minenex.goldfinder.ui.dialog.DialogUtil
 import com.minenex.goldfinder.ui.dialog.DialogUtil.showDialogLowHeart
 import com.minenex.goldfinder.ui.dialog.DialogUtil.showDialogRip
 import com.minenex.goldfinder.util.GameDataSource
-import helper.AdHelper
-import helper.BackgroundMusic
+import com.minenex.goldfinder.sound.AdHelper
+import com.minenex.goldfinder.sound.BackgroundMusic
 import kotlin.random.Random
 
 class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
