@@ -27,7 +27,7 @@ public abstract class FragmentInvestBinding extends ViewDataBinding {
     public final View topDivider;
 
     @NonNull
-    public final View bottomDivider;
+    public final View bgLineStart;
 
     @NonNull
     public final View dimOverlay;
@@ -36,34 +36,34 @@ public abstract class FragmentInvestBinding extends ViewDataBinding {
     public final ImageView backIcon;
 
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView btnClearInvest1;
 
     @NonNull
-    public final ImageView helpIcon;
+    public final ImageView btnClearInvest2;
 
     @NonNull
-    public final ImageView settingsIcon;
+    public final ImageView btnClearInvest3;
 
     @NonNull
-    public final RelativeLayout investPanel;
+    public final RelativeLayout btnStart;
 
     @NonNull
-    public final RelativeLayout bonusPanel;
+    public final RelativeLayout btnX2Invest1;
 
     @NonNull
-    public final RelativeLayout summaryPanel;
+    public final RelativeLayout btnX2Invest2;
 
     @NonNull
-    public final RelativeLayout detailPanel;
+    public final RelativeLayout btnX2Invest3;
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clRoot;
 
     @NonNull
     public final ImageView chartIcon;
 
     @NonNull
-    public final ImageView slotIcon1;
+    public final ImageView ivCoinAvailability;
 
     @NonNull
     public final ImageView slotIcon2;
@@ -75,52 +75,52 @@ public abstract class FragmentInvestBinding extends ViewDataBinding {
     public final ImageView slotIcon4;
 
     @NonNull
-    public final ImageView slotIcon5;
+    public final ImageView ivCoinTotalInvestment;
 
     @NonNull
     public final ImageView slotIcon6;
 
     @NonNull
-    public final ImageView coinIcon1;
+    public final ImageView ivDownInvest1;
 
     @NonNull
-    public final ImageView coinIcon2;
+    public final ImageView ivDownInvest2;
 
     @NonNull
-    public final ImageView coinIcon3;
+    public final ImageView ivDownInvest3;
 
     @NonNull
     public final ImageView coinIcon4;
 
     @NonNull
-    public final ImageView coinIcon5;
+    public final ImageView ivStatusCrypto;
 
     @NonNull
-    public final ImageView coinIcon6;
+    public final ImageView ivStatusRealEstate;
 
     @NonNull
-    public final ImageView coinIcon7;
+    public final ImageView ivStatusStockMarket;
 
     @NonNull
     public final ImageView coinIcon8;
 
     @NonNull
-    public final ImageView coinIcon9;
+    public final ImageView ivUpInvest1;
 
     @NonNull
-    public final ImageView coinIcon10;
+    public final ImageView ivUpInvest2;
 
     @NonNull
-    public final ImageView coinIcon11;
+    public final ImageView ivUpInvest3;
 
     @NonNull
-    public final FrameLayout mineFrame;
+    public final FrameLayout layoutAds;
 
     @NonNull
-    public final View mineDivider;
+    public final View lineLRevenue;
 
     @NonNull
-    public final View mineOverlay;
+    public final View lineRRevenue;
 
     @NonNull
     public final RelativeLayout rewardPanel;
@@ -132,19 +132,19 @@ public abstract class FragmentInvestBinding extends ViewDataBinding {
     public final RelativeLayout progressPanel;
 
     @NonNull
-    public final RelativeLayout tipPanel;
+    public final RelativeLayout rlProfit;
 
     @NonNull
-    public final RelativeLayout footerPanel;
+    public final RelativeLayout rlRevenue;
 
     @NonNull
-    public final RelativeLayout actionPanel;
+    public final RelativeLayout rlTotalInvestClaim;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvAvailability;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvCoinAvailability;
 
     @NonNull
     public final TextView priceText;
@@ -156,40 +156,40 @@ public abstract class FragmentInvestBinding extends ViewDataBinding {
     public final TextView balanceText;
 
     @NonNull
-    public final TextView goldText;
+    public final TextView tvCoinTotalInvestment;
 
     @NonNull
     public final TextView labelText1;
 
     @NonNull
-    public final TextView labelText2;
+    public final TextView tvDesCrypto;
 
     @NonNull
-    public final TextView labelText3;
+    public final TextView tvDesRealEstate;
 
     @NonNull
-    public final TextView labelText4;
+    public final TextView tvDesStockMarket;
 
     @NonNull
-    public final TextView labelText5;
+    public final TextView tvInvestLabel1;
 
     @NonNull
-    public final TextView labelText6;
+    public final TextView tvInvestLabel2;
 
     @NonNull
-    public final TextView labelText7;
+    public final TextView tvInvestLabel3;
 
     @NonNull
-    public final TextView labelText8;
+    public final TextView tvMoneyInvest1;
 
     @NonNull
-    public final TextView labelText9;
+    public final TextView tvMoneyInvest2;
 
     @NonNull
-    public final TextView labelText10;
+    public final TextView tvMoneyInvest3;
 
     @NonNull
-    public final TextView labelText11;
+    public final TextView tvProfitLabel;
 
     @NonNull
     public final TextView labelText12;
@@ -198,122 +198,122 @@ public abstract class FragmentInvestBinding extends ViewDataBinding {
     public final TextView labelText13;
 
     @NonNull
-    public final TextView labelText14;
+    public final TextView tvStart;
 
     @NonNull
     public final TextView labelText15;
 
     @NonNull
-    public final TextView labelText16;
+    public final TextView tvTotalCoin;
 
     @NonNull
     public final TextView labelText17;
 
     @NonNull
-    public final TextView labelText18;
+    public final TextView tvTotalInvestment;
 
     @NonNull
-    public final TextView labelText19;
+    public final TextView tvMultiplier1;
 
     @NonNull
-    public final TextView labelText20;
+    public final TextView tvMultiplier2;
 
     @NonNull
-    public final TextView labelText21;
+    public final TextView tvMultiplier3;
 
     /**
      * Arguments must arrive in field order. Most parameters have same-typed neighbours, such as
-     * slotIcon1 to slotIcon6, coinIcon1 to coinIcon11 and labelText1 to labelText21. A swapped
-     * pair still compiles but binds each field to the wrong view.
+     * the slot icons, the coin icons and the label texts. A swapped pair still compiles but binds
+     * each field to the wrong view.
      */
     public FragmentInvestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            View topDivider, View bottomDivider, View dimOverlay, ImageView backIcon,
-            ImageView closeIcon, ImageView helpIcon, ImageView settingsIcon,
-            RelativeLayout investPanel, RelativeLayout bonusPanel, RelativeLayout summaryPanel,
-            RelativeLayout detailPanel, ConstraintLayout rootLayout, ImageView chartIcon,
-            ImageView slotIcon1, ImageView slotIcon2, ImageView slotIcon3, ImageView slotIcon4,
-            ImageView slotIcon5, ImageView slotIcon6, ImageView coinIcon1, ImageView coinIcon2,
-            ImageView coinIcon3, ImageView coinIcon4, ImageView coinIcon5, ImageView coinIcon6,
-            ImageView coinIcon7, ImageView coinIcon8, ImageView coinIcon9, ImageView coinIcon10,
-            ImageView coinIcon11, FrameLayout mineFrame, View mineDivider, View mineOverlay,
+            View topDivider, View bgLineStart, View dimOverlay, ImageView backIcon,
+            ImageView btnClearInvest1, ImageView btnClearInvest2, ImageView btnClearInvest3,
+            RelativeLayout btnStart, RelativeLayout btnX2Invest1, RelativeLayout btnX2Invest2,
+            RelativeLayout btnX2Invest3, ConstraintLayout clRoot, ImageView chartIcon,
+            ImageView ivCoinAvailability, ImageView slotIcon2, ImageView slotIcon3, ImageView slotIcon4,
+            ImageView ivCoinTotalInvestment, ImageView slotIcon6, ImageView ivDownInvest1, ImageView ivDownInvest2,
+            ImageView ivDownInvest3, ImageView coinIcon4, ImageView ivStatusCrypto, ImageView ivStatusRealEstate,
+            ImageView ivStatusStockMarket, ImageView coinIcon8, ImageView ivUpInvest1, ImageView ivUpInvest2,
+            ImageView ivUpInvest3, FrameLayout layoutAds, View lineLRevenue, View lineRRevenue,
             RelativeLayout rewardPanel, RelativeLayout bonusBanner, RelativeLayout progressPanel,
-            RelativeLayout tipPanel, RelativeLayout footerPanel, RelativeLayout actionPanel,
-            TextView titleText, TextView subtitleText, TextView priceText, TextView rateText,
-            TextView balanceText, TextView goldText, TextView labelText1, TextView labelText2,
-            TextView labelText3, TextView labelText4, TextView labelText5, TextView labelText6,
-            TextView labelText7, TextView labelText8, TextView labelText9, TextView labelText10,
-            TextView labelText11, TextView labelText12, TextView labelText13, TextView labelText14,
-            TextView labelText15, TextView labelText16, TextView labelText17, TextView labelText18,
-            TextView labelText19, TextView labelText20, TextView labelText21) {
+            RelativeLayout rlProfit, RelativeLayout rlRevenue, RelativeLayout rlTotalInvestClaim,
+            TextView tvAvailability, TextView tvCoinAvailability, TextView priceText, TextView rateText,
+            TextView balanceText, TextView tvCoinTotalInvestment, TextView labelText1, TextView tvDesCrypto,
+            TextView tvDesRealEstate, TextView tvDesStockMarket, TextView tvInvestLabel1, TextView tvInvestLabel2,
+            TextView tvInvestLabel3, TextView tvMoneyInvest1, TextView tvMoneyInvest2, TextView tvMoneyInvest3,
+            TextView tvProfitLabel, TextView labelText12, TextView labelText13, TextView tvStart,
+            TextView labelText15, TextView tvTotalCoin, TextView labelText17, TextView tvTotalInvestment,
+            TextView tvMultiplier1, TextView tvMultiplier2, TextView tvMultiplier3) {
         // Java requires the superclass to be initialised first. _localFieldCount goes to
         // ViewDataBinding unchanged; it counts tracked local fields, not the views listed here.
         super(_bindingComponent, _root, _localFieldCount);
         this.topDivider = topDivider;
-        this.bottomDivider = bottomDivider;
+        this.bgLineStart = bgLineStart;
         this.dimOverlay = dimOverlay;
         this.backIcon = backIcon;
-        this.closeIcon = closeIcon;
-        this.helpIcon = helpIcon;
-        this.settingsIcon = settingsIcon;
-        this.investPanel = investPanel;
-        this.bonusPanel = bonusPanel;
-        this.summaryPanel = summaryPanel;
-        this.detailPanel = detailPanel;
-        this.rootLayout = rootLayout;
+        this.btnClearInvest1 = btnClearInvest1;
+        this.btnClearInvest2 = btnClearInvest2;
+        this.btnClearInvest3 = btnClearInvest3;
+        this.btnStart = btnStart;
+        this.btnX2Invest1 = btnX2Invest1;
+        this.btnX2Invest2 = btnX2Invest2;
+        this.btnX2Invest3 = btnX2Invest3;
+        this.clRoot = clRoot;
         this.chartIcon = chartIcon;
-        this.slotIcon1 = slotIcon1;
+        this.ivCoinAvailability = ivCoinAvailability;
         this.slotIcon2 = slotIcon2;
         this.slotIcon3 = slotIcon3;
         this.slotIcon4 = slotIcon4;
-        this.slotIcon5 = slotIcon5;
+        this.ivCoinTotalInvestment = ivCoinTotalInvestment;
         this.slotIcon6 = slotIcon6;
-        this.coinIcon1 = coinIcon1;
-        this.coinIcon2 = coinIcon2;
-        this.coinIcon3 = coinIcon3;
+        this.ivDownInvest1 = ivDownInvest1;
+        this.ivDownInvest2 = ivDownInvest2;
+        this.ivDownInvest3 = ivDownInvest3;
         this.coinIcon4 = coinIcon4;
-        this.coinIcon5 = coinIcon5;
-        this.coinIcon6 = coinIcon6;
-        this.coinIcon7 = coinIcon7;
+        this.ivStatusCrypto = ivStatusCrypto;
+        this.ivStatusRealEstate = ivStatusRealEstate;
+        this.ivStatusStockMarket = ivStatusStockMarket;
         this.coinIcon8 = coinIcon8;
-        this.coinIcon9 = coinIcon9;
-        this.coinIcon10 = coinIcon10;
-        this.coinIcon11 = coinIcon11;
-        this.mineFrame = mineFrame;
-        this.mineDivider = mineDivider;
-        this.mineOverlay = mineOverlay;
+        this.ivUpInvest1 = ivUpInvest1;
+        this.ivUpInvest2 = ivUpInvest2;
+        this.ivUpInvest3 = ivUpInvest3;
+        this.layoutAds = layoutAds;
+        this.lineLRevenue = lineLRevenue;
+        this.lineRRevenue = lineRRevenue;
         this.rewardPanel = rewardPanel;
         this.bonusBanner = bonusBanner;
         this.progressPanel = progressPanel;
-        this.tipPanel = tipPanel;
-        this.footerPanel = footerPanel;
-        this.actionPanel = actionPanel;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.rlProfit = rlProfit;
+        this.rlRevenue = rlRevenue;
+        this.rlTotalInvestClaim = rlTotalInvestClaim;
+        this.tvAvailability = tvAvailability;
+        this.tvCoinAvailability = tvCoinAvailability;
         this.priceText = priceText;
         this.rateText = rateText;
         this.balanceText = balanceText;
-        this.goldText = goldText;
+        this.tvCoinTotalInvestment = tvCoinTotalInvestment;
         this.labelText1 = labelText1;
-        this.labelText2 = labelText2;
-        this.labelText3 = labelText3;
-        this.labelText4 = labelText4;
-        this.labelText5 = labelText5;
-        this.labelText6 = labelText6;
-        this.labelText7 = labelText7;
-        this.labelText8 = labelText8;
-        this.labelText9 = labelText9;
-        this.labelText10 = labelText10;
-        this.labelText11 = labelText11;
+        this.tvDesCrypto = tvDesCrypto;
+        this.tvDesRealEstate = tvDesRealEstate;
+        this.tvDesStockMarket = tvDesStockMarket;
+        this.tvInvestLabel1 = tvInvestLabel1;
+        this.tvInvestLabel2 = tvInvestLabel2;
+        this.tvInvestLabel3 = tvInvestLabel3;
+        this.tvMoneyInvest1 = tvMoneyInvest1;
+        this.tvMoneyInvest2 = tvMoneyInvest2;
+        this.tvMoneyInvest3 = tvMoneyInvest3;
+        this.tvProfitLabel = tvProfitLabel;
         this.labelText12 = labelText12;
         this.labelText13 = labelText13;
-        this.labelText14 = labelText14;
+        this.tvStart = tvStart;
         this.labelText15 = labelText15;
-        this.labelText16 = labelText16;
+        this.tvTotalCoin = tvTotalCoin;
         this.labelText17 = labelText17;
-        this.labelText18 = labelText18;
-        this.labelText19 = labelText19;
-        this.labelText20 = labelText20;
-        this.labelText21 = labelText21;
+        this.tvTotalInvestment = tvTotalInvestment;
+        this.tvMultiplier1 = tvMultiplier1;
+        this.tvMultiplier2 = tvMultiplier2;
+        this.tvMultiplier3 = tvMultiplier3;
     }
 
     /**

@@ -83,15 +83,15 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
                             R.drawable.ic_back_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.closeIcon, null, null, null, null, AppCompatResources.getDrawable(this.closeIcon.getContext(),
+            ViewBindingAdapters.bindImage(this.btnClearInvest1, null, null, null, null, AppCompatResources.getDrawable(this.btnClearInvest1.getContext(),
                             R.drawable.ic_close_dialog_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.helpIcon, null, null, null, null, AppCompatResources.getDrawable(this.helpIcon.getContext(),
+            ViewBindingAdapters.bindImage(this.btnClearInvest2, null, null, null, null, AppCompatResources.getDrawable(this.btnClearInvest2.getContext(),
                             R.drawable.ic_close_dialog_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.settingsIcon, null, null, null, null, AppCompatResources.getDrawable(this.settingsIcon.getContext(),
+            ViewBindingAdapters.bindImage(this.btnClearInvest3, null, null, null, null, AppCompatResources.getDrawable(this.btnClearInvest3.getContext(),
                             R.drawable.ic_close_dialog_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
@@ -99,7 +99,7 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
                             R.drawable.ic_coin_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.slotIcon1, null, null, null, null, AppCompatResources.getDrawable(this.slotIcon1.getContext(),
+            ViewBindingAdapters.bindImage(this.ivCoinAvailability, null, null, null, null, AppCompatResources.getDrawable(this.ivCoinAvailability.getContext(),
                             R.drawable.ic_coin_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
@@ -115,7 +115,7 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
                             R.drawable.ic_coin_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.slotIcon5, null, null, null, null, AppCompatResources.getDrawable(this.slotIcon5.getContext(),
+            ViewBindingAdapters.bindImage(this.ivCoinTotalInvestment, null, null, null, null, AppCompatResources.getDrawable(this.ivCoinTotalInvestment.getContext(),
                             R.drawable.ic_coin_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
@@ -123,15 +123,15 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
                             R.drawable.ic_cryptocurrency), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.coinIcon1, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon1.getContext(),
+            ViewBindingAdapters.bindImage(this.ivDownInvest1, null, null, null, null, AppCompatResources.getDrawable(this.ivDownInvest1.getContext(),
                             R.drawable.ic_down_invest), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.coinIcon2, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon2.getContext(),
+            ViewBindingAdapters.bindImage(this.ivDownInvest2, null, null, null, null, AppCompatResources.getDrawable(this.ivDownInvest2.getContext(),
                             R.drawable.ic_down_invest), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.coinIcon3, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon3.getContext(),
+            ViewBindingAdapters.bindImage(this.ivDownInvest3, null, null, null, null, AppCompatResources.getDrawable(this.ivDownInvest3.getContext(),
                             R.drawable.ic_down_invest), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
@@ -139,15 +139,15 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
                             R.drawable.ic_real_estate), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.coinIcon5, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon5.getContext(),
+            ViewBindingAdapters.bindImage(this.ivStatusCrypto, null, null, null, null, AppCompatResources.getDrawable(this.ivStatusCrypto.getContext(),
                             R.drawable.ic_upgrade), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.coinIcon6, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon6.getContext(),
+            ViewBindingAdapters.bindImage(this.ivStatusRealEstate, null, null, null, null, AppCompatResources.getDrawable(this.ivStatusRealEstate.getContext(),
                             R.drawable.ic_upgrade), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.coinIcon7, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon7.getContext(),
+            ViewBindingAdapters.bindImage(this.ivStatusStockMarket, null, null, null, null, AppCompatResources.getDrawable(this.ivStatusStockMarket.getContext(),
                             R.drawable.ic_upgrade), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
@@ -155,15 +155,15 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
                             R.drawable.ic_stock_market), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.coinIcon9, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon9.getContext(),
+            ViewBindingAdapters.bindImage(this.ivUpInvest1, null, null, null, null, AppCompatResources.getDrawable(this.ivUpInvest1.getContext(),
                             R.drawable.ic_go_buy_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.coinIcon10, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon10.getContext(),
+            ViewBindingAdapters.bindImage(this.ivUpInvest2, null, null, null, null, AppCompatResources.getDrawable(this.ivUpInvest2.getContext(),
                             R.drawable.ic_go_buy_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindImage(this.coinIcon11, null, null, null, null, AppCompatResources.getDrawable(this.coinIcon11.getContext(),
+            ViewBindingAdapters.bindImage(this.ivUpInvest3, null, null, null, null, AppCompatResources.getDrawable(this.ivUpInvest3.getContext(),
                             R.drawable.ic_go_buy_game), null, null, null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
@@ -189,28 +189,28 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
         // Part of the same one-time pass as the drawables above. These calls carry no variable
         // input, so they only need to run on a full rebind.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.bindMarquee(this.titleText, true);
-            ViewBindingAdapters.bindMarquee(this.subtitleText, true);
+            ViewBindingAdapters.bindMarquee(this.tvAvailability, true);
+            ViewBindingAdapters.bindMarquee(this.tvCoinAvailability, true);
             ViewBindingAdapters.bindMarquee(this.priceText, true);
             ViewBindingAdapters.bindMarquee(this.rateText, true);
             ViewBindingAdapters.bindMarquee(this.balanceText, true);
-            ViewBindingAdapters.bindMarquee(this.goldText, true);
+            ViewBindingAdapters.bindMarquee(this.tvCoinTotalInvestment, true);
             ViewBindingAdapters.bindMarquee(this.labelText1, true);
-            ViewBindingAdapters.bindMarquee(this.labelText5, true);
-            ViewBindingAdapters.bindMarquee(this.labelText6, true);
-            ViewBindingAdapters.bindMarquee(this.labelText7, true);
-            ViewBindingAdapters.bindMarquee(this.labelText8, true);
-            ViewBindingAdapters.bindMarquee(this.labelText9, true);
-            ViewBindingAdapters.bindMarquee(this.labelText10, true);
-            ViewBindingAdapters.bindMarquee(this.labelText11, true);
+            ViewBindingAdapters.bindMarquee(this.tvInvestLabel1, true);
+            ViewBindingAdapters.bindMarquee(this.tvInvestLabel2, true);
+            ViewBindingAdapters.bindMarquee(this.tvInvestLabel3, true);
+            ViewBindingAdapters.bindMarquee(this.tvMoneyInvest1, true);
+            ViewBindingAdapters.bindMarquee(this.tvMoneyInvest2, true);
+            ViewBindingAdapters.bindMarquee(this.tvMoneyInvest3, true);
+            ViewBindingAdapters.bindMarquee(this.tvProfitLabel, true);
             ViewBindingAdapters.bindMarquee(this.labelText12, true);
             ViewBindingAdapters.bindMarquee(this.labelText13, true);
             ViewBindingAdapters.bindMarquee(this.labelText15, true);
             ViewBindingAdapters.bindMarquee(this.labelText17, true);
-            ViewBindingAdapters.bindMarquee(this.labelText18, true);
-            ViewBindingAdapters.bindMarquee(this.labelText19, true);
-            ViewBindingAdapters.bindMarquee(this.labelText20, true);
-            ViewBindingAdapters.bindMarquee(this.labelText21, true);
+            ViewBindingAdapters.bindMarquee(this.tvTotalInvestment, true);
+            ViewBindingAdapters.bindMarquee(this.tvMultiplier1, true);
+            ViewBindingAdapters.bindMarquee(this.tvMultiplier2, true);
+            ViewBindingAdapters.bindMarquee(this.tvMultiplier3, true);
         }
     }
     /**
@@ -332,28 +332,28 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
         // mapBindings has already placed these views in the bindings array, so their tags are
         // cleared here.
         this.backIcon.setTag(null);
-        this.closeIcon.setTag(null);
-        this.helpIcon.setTag(null);
-        this.settingsIcon.setTag(null);
-        this.rootLayout.setTag(null);
+        this.btnClearInvest1.setTag(null);
+        this.btnClearInvest2.setTag(null);
+        this.btnClearInvest3.setTag(null);
+        this.clRoot.setTag(null);
         this.chartIcon.setTag(null);
-        this.slotIcon1.setTag(null);
+        this.ivCoinAvailability.setTag(null);
         this.slotIcon2.setTag(null);
         this.slotIcon3.setTag(null);
         this.slotIcon4.setTag(null);
-        this.slotIcon5.setTag(null);
+        this.ivCoinTotalInvestment.setTag(null);
         this.slotIcon6.setTag(null);
-        this.coinIcon1.setTag(null);
-        this.coinIcon2.setTag(null);
-        this.coinIcon3.setTag(null);
+        this.ivDownInvest1.setTag(null);
+        this.ivDownInvest2.setTag(null);
+        this.ivDownInvest3.setTag(null);
         this.coinIcon4.setTag(null);
-        this.coinIcon5.setTag(null);
-        this.coinIcon6.setTag(null);
-        this.coinIcon7.setTag(null);
+        this.ivStatusCrypto.setTag(null);
+        this.ivStatusRealEstate.setTag(null);
+        this.ivStatusStockMarket.setTag(null);
         this.coinIcon8.setTag(null);
-        this.coinIcon9.setTag(null);
-        this.coinIcon10.setTag(null);
-        this.coinIcon11.setTag(null);
+        this.ivUpInvest1.setTag(null);
+        this.ivUpInvest2.setTag(null);
+        this.ivUpInvest3.setTag(null);
         // These five views are fields of this class rather than the parent, so they are taken from
         // their slots (1, 12, 22, 32, 49) after the super call. Being final, they must be assigned
         // here.
@@ -367,28 +367,28 @@ public class InvestScreenBinding extends FragmentInvestBinding  {
         this.btnActBg3.setTag(null);
         this.btnActBg4 = (android.widget.ImageView) bindings[49];
         this.btnActBg4.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.tvAvailability.setTag(null);
+        this.tvCoinAvailability.setTag(null);
         this.priceText.setTag(null);
         this.rateText.setTag(null);
         this.balanceText.setTag(null);
-        this.goldText.setTag(null);
+        this.tvCoinTotalInvestment.setTag(null);
         this.labelText1.setTag(null);
-        this.labelText5.setTag(null);
-        this.labelText6.setTag(null);
-        this.labelText7.setTag(null);
-        this.labelText8.setTag(null);
-        this.labelText9.setTag(null);
-        this.labelText10.setTag(null);
-        this.labelText11.setTag(null);
+        this.tvInvestLabel1.setTag(null);
+        this.tvInvestLabel2.setTag(null);
+        this.tvInvestLabel3.setTag(null);
+        this.tvMoneyInvest1.setTag(null);
+        this.tvMoneyInvest2.setTag(null);
+        this.tvMoneyInvest3.setTag(null);
+        this.tvProfitLabel.setTag(null);
         this.labelText12.setTag(null);
         this.labelText13.setTag(null);
         this.labelText15.setTag(null);
         this.labelText17.setTag(null);
-        this.labelText18.setTag(null);
-        this.labelText19.setTag(null);
-        this.labelText20.setTag(null);
-        this.labelText21.setTag(null);
+        this.tvTotalInvestment.setTag(null);
+        this.tvMultiplier1.setTag(null);
+        this.tvMultiplier2.setTag(null);
+        this.tvMultiplier3.setTag(null);
         setRootTag(root);
         // executeBindings() reads every field assigned above, so the full-rebind request comes only after all of
         // them are set.

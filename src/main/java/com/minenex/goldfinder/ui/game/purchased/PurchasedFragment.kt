@@ -21,14 +21,14 @@ import com.minenex.goldfinder.extension.setBackPressListener
 import com.minenex.goldfinder.extension.setPreventDoubleClick
 import com.minenex.goldfinder.ui.base.BaseFragment
 import com.minenex.goldfinder.ui.dialog.DialogUtil
+import com.minenex.goldfinder.ui.dialog.DialogUtil.showDialogSellItem
 import com.minenex.goldfinder.util.GameDataSource
 import app.databinding.FragmentPurchaseBinding
 
 class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigation>() {
-    override val fragmentTag: String
-        get() = "fragment_purchase_game"
-    override val layoutId: Int
-        get() = R.layout.fragment_purchase
+    override fun getLayoutName() = "fragment_purchase_game"
+
+    override fun getLayoutId() = R.layout.fragment_purchase
 
     private val coinAnimators = mutableListOf<android.animation.AnimatorSet>()
     override val navigation: PurchasedNavigation = PurchasedNavigation(this)
@@ -55,14 +55,6 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
 
     fun getCoinAnimators(): MutableList<AnimatorSet> {
         return coinAnimators
-    }
-
-    override fun onViewCreated() {
-
-    }
-
-    override fun onDataRefresh() {
-
     }
 
     override fun initData() {
@@ -131,10 +123,10 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
             val layoutManager = GridLayoutManager(context, spanCounts)
             // The hints flag picks the list: cars when it is on, houses when it is off. The same
             // test is repeated below for the title, icons and sell path.
-            var models = if (GameDataSource.getHintsEnabled()) {
-                MMKVUtils.getListPurchasedCars()
+            var models = if (GameDataSource.hintsEnabled) {
+                MMKVUtils.listPurchasedCars
             } else {
-                MMKVUtils.getListPurchasedHouse()
+                MMKVUtils.listPurchasedHouse
             }
 
             // Shows the half-price value of everything owned. Example: price 1000 with number 3
@@ -145,10 +137,10 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
 
             btnBuyMore.setPreventDoubleClick {
                 AdHelper.getInstance(context).handleClick()
-                GameDataSource.setVibrationEnabled(GameDataSource.getHintsEnabled())
-                navigation.navigateToMarket()
+                GameDataSource.vibrationEnabled = GameDataSource.hintsEnabled
+                navigation.navToMarket()
             }
-            if (GameDataSource.getHintsEnabled()) {
+            if (GameDataSource.hintsEnabled) {
                 tvTitle.text = getString(R.string.my_car)
 
                ivIcon.makeVisible()
@@ -180,37 +172,38 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
                         item.onSell {
                             AdHelper.getInstance(context).handleClick()
                             context?.let { it1 ->
-                                DialogUtil.showDialogSellItem(it1, model,
+                                it1.showDialogSellItem(model,
                                     {
                                         AdHelper.getInstance(context).handleClick()
-                                        // The coin bag is read twice, so both ends come from the
-                                        // stored value at this moment. It is saved only once the
-                                        // count animation finishes.
+                                        // The total is the resale value of what is still owned:
+                                        // it counts down by the sold value, which the coin bag
+                                        // gains.
+                                        val totalValue = models.sumOf { it.price.toDouble() * 0.5 * it.number }.toFloat()
                                         DialogUtil.animateCoinCount(
                                             binding.tvTotalCoin,
-                                            MMKVUtils.getCoinBag(),
-                                            MMKVUtils.getCoinBag() + price,
-                                        ) { coinValue ->
-                                            if (GameDataSource.getHintsEnabled()) {
+                                            totalValue,
+                                            totalValue - price,
+                                        ) {
+                                            if (GameDataSource.hintsEnabled) {
                                                 val mutableList =
-                                                    MMKVUtils.getListPurchasedCars()
+                                                    MMKVUtils.listPurchasedCars
                                                         .toMutableList()
                                                 // Removes every stored entry with this id, not just
                                                 // one unit.
                                                 mutableList.removeIf { it.id == model.id }
-                                                MMKVUtils.setListPurchasedCars(mutableList)
+                                                MMKVUtils.listPurchasedCars = mutableList
 
                                             } else {
                                                 val mutableList =
-                                                    MMKVUtils.getListPurchasedHouse()
+                                                    MMKVUtils.listPurchasedHouse
                                                         .toMutableList()
                                                 mutableList.removeIf { it.id == model.id }
-                                                MMKVUtils.setListPurchasedHouse(mutableList)
+                                                MMKVUtils.listPurchasedHouse = mutableList
                                             }
                                             // Changes the in-memory models list, which is what the
                                             // rebuild and the total below read.
                                             model.number = 0
-                                            MMKVUtils.setCoinBag(coinValue)
+                                            MMKVUtils.coinBag += price
 
                                             var totalItem = 0
                                             models.forEach { item ->
