@@ -32,9 +32,9 @@ class MarketFragmentTest {
     /** Taps Buy on a row (row 0 is the header), then Buy in the dialog. */
     private fun buyRow(market: MarketFragment, row: Int) {
         market.binding.itemList.findViewHolderForAdapterPosition(row)!!.itemView
-            .findViewById<View>(R.id.btnBuy).performClick()
+            .findViewById<View>(R.id.btnBuy)!!.performClick()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnBuy).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnBuy)!!.performClick()
         idle(1500)
     }
 

@@ -34,9 +34,9 @@ class PurchasedFragmentTest {
         assertEquals("3", purchased.binding.tvPrice.text.toString())
 
         purchased.binding.recyclerPlans.findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<View>(R.id.btnBuy).performClick()
+            .findViewById<View>(R.id.btnBuy)!!.performClick()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnBuy).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnBuy)!!.performClick()
         idle(1500)
         assertEquals(50_148_000f, MMKVUtils.coinBag, 4f)
         assertEquals(listOf("car_2"), MMKVUtils.listPurchasedCars.map { it.id })
