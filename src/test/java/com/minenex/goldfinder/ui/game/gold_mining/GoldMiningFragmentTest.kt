@@ -1,14 +1,18 @@
 package com.minenex.goldfinder.ui.game.gold_mining
 
 import android.view.View
+import com.minenex.goldfinder.MainActivity
 import com.minenex.goldfinder.R
 import com.minenex.goldfinder.currentFragment
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.data.models.Mining
 import com.minenex.goldfinder.idle
-import com.minenex.goldfinder.navController
 import com.minenex.goldfinder.startApp
 import com.minenex.goldfinder.ui.dialog.DialogUtil
+import com.minenex.goldfinder.ui.game.new_game.NewGameFragment
+import com.minenex.goldfinder.ui.game.plan.PlanFragment
+import com.minenex.goldfinder.ui.game.splash.SplashGameFragment
+import com.minenex.goldfinder.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -18,20 +22,31 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GoldMiningFragmentTest {
 
-    /** Starts the app, lets [prepare] change the stored game, then opens the mining screen. */
+    private lateinit var app: ActivityController<MainActivity>
+
+    /**
+     * Starts the app, lets [prepare] change the stored game, then opens the mining screen as a
+     * player does: Home's game banner, the hub's Earn money, the plan's Mine gold.
+     */
     private fun openMining(prepare: (ArrayList<Mining>) -> Unit = {}): GoldMiningFragment {
-        val app = startApp()
+        MMKVUtils.isFirstGameOpen = false
+        app = startApp()
         val maps = ArrayList(MMKVUtils.listMap)
         prepare(maps)
         MMKVUtils.listMap = maps
-        app.navController().navigate(R.id.goldMiningFragment)
-        idle(100)
+        (app.currentFragment() as HomeFragment).binding.viewBannerGame.performClick()
+        idle(SplashGameFragment.LOADING_MILLIS + 1000)
+        (app.currentFragment() as NewGameFragment).binding.layoutRoot.performClick()
+        idle(500)
+        (app.currentFragment() as PlanFragment).binding.btnMineGold.performClick()
+        idle(500)
         return app.currentFragment() as GoldMiningFragment
     }
 
@@ -131,5 +146,6 @@ class GoldMiningFragmentTest {
         assertEquals(100, MMKVUtils.currentHP)
         assertEquals(50_000_000f, MMKVUtils.coinBag)
         assertEquals(0, MMKVUtils.countClaimMining)
+        assertTrue(app.currentFragment() is NewGameFragment)
     }
 }
