@@ -5,6 +5,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
+import com.minenex.goldfinder.ui.game.new_game.NewGameFragment
+import com.minenex.goldfinder.ui.game.splash.SplashGameFragment
+import com.minenex.goldfinder.ui.home.HomeFragment
 import com.minenex.goldfinder.ui.splash.SplashFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +24,14 @@ fun startApp(firstOpen: Boolean = false): ActivityController<MainActivity> {
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     idle(SplashFragment.LOADING_MILLIS + 500)
     return controller
+}
+
+/** From Home through the game's banner and loading screen to the game hub, the tutorial seen before. */
+fun ActivityController<MainActivity>.enterGameHub(): NewGameFragment {
+    MMKVUtils.isFirstGameOpen = false
+    (currentFragment() as HomeFragment).binding.viewBannerGame.performClick()
+    idle(SplashGameFragment.LOADING_MILLIS + 1000)
+    return currentFragment() as NewGameFragment
 }
 
 fun ActivityController<MainActivity>.navController(): NavController =

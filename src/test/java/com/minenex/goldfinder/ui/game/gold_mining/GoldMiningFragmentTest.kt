@@ -7,12 +7,11 @@ import com.minenex.goldfinder.currentFragment
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.data.models.Mining
 import com.minenex.goldfinder.idle
+import com.minenex.goldfinder.enterGameHub
 import com.minenex.goldfinder.startApp
 import com.minenex.goldfinder.ui.dialog.DialogUtil
 import com.minenex.goldfinder.ui.game.new_game.NewGameFragment
 import com.minenex.goldfinder.ui.game.plan.PlanFragment
-import com.minenex.goldfinder.ui.game.splash.SplashGameFragment
-import com.minenex.goldfinder.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -36,14 +35,11 @@ class GoldMiningFragmentTest {
      * player does: Home's game banner, the hub's Earn money, the plan's Mine gold.
      */
     private fun openMining(prepare: (ArrayList<Mining>) -> Unit = {}): GoldMiningFragment {
-        MMKVUtils.isFirstGameOpen = false
         app = startApp()
         val maps = ArrayList(MMKVUtils.listMap)
         prepare(maps)
         MMKVUtils.listMap = maps
-        (app.currentFragment() as HomeFragment).binding.viewBannerGame.performClick()
-        idle(SplashGameFragment.LOADING_MILLIS + 1000)
-        (app.currentFragment() as NewGameFragment).binding.layoutRoot.performClick()
+        app.enterGameHub().binding.layoutRoot.performClick()
         idle(500)
         (app.currentFragment() as PlanFragment).binding.btnMineGold.performClick()
         idle(500)

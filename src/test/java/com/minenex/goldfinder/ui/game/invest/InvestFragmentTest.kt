@@ -5,8 +5,9 @@ import com.minenex.goldfinder.R
 import com.minenex.goldfinder.currentFragment
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.idle
-import com.minenex.goldfinder.navController
+import com.minenex.goldfinder.enterGameHub
 import com.minenex.goldfinder.startApp
+import com.minenex.goldfinder.ui.game.plan.PlanFragment
 import com.minenex.goldfinder.util.GameDataSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,8 +24,10 @@ class InvestFragmentTest {
     private val app by lazy { startApp() }
 
     private fun openInvest(): InvestFragment {
-        app.navController().navigate(R.id.investFragment)
+        app.enterGameHub().binding.layoutRoot.performClick()
         idle(500)
+        (app.currentFragment() as PlanFragment).binding.btnInvest.performClick()
+        idle(1500)
         return app.currentFragment() as InvestFragment
     }
 

@@ -5,9 +5,9 @@ import com.minenex.goldfinder.R
 import com.minenex.goldfinder.currentFragment
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.idle
-import com.minenex.goldfinder.navController
+import com.minenex.goldfinder.enterGameHub
 import com.minenex.goldfinder.startApp
-import com.minenex.goldfinder.util.GameDataSource
+import com.minenex.goldfinder.ui.game.new_game.NewGameFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,11 +21,11 @@ class MarketFragmentTest {
 
     private val app by lazy { startApp() }
 
-    /** Opens the market on cars or houses, as the game hub does. */
+    /** Opens the market on cars or houses from the game hub's buy buttons. */
     private fun openMarket(cars: Boolean): MarketFragment {
-        GameDataSource.vibrationEnabled = cars
-        app.navController().navigate(R.id.marketFragment)
-        idle(500)
+        val hub = app.currentFragment() as? NewGameFragment ?: app.enterGameHub()
+        (if (cars) hub.binding.layoutTop else hub.binding.layoutBottom).performClick()
+        idle(1500)
         return app.currentFragment() as MarketFragment
     }
 
@@ -50,6 +50,8 @@ class MarketFragmentTest {
         assertEquals(listOf("car_1" to 2), MMKVUtils.listPurchasedCars.map { it.id to it.number })
 
         MMKVUtils.coinBag = 200_000_000f
+        market.binding.imgBack.performClick()
+        idle(500)
         buyRow(openMarket(cars = false), 1)
         assertEquals(52_000_000f, MMKVUtils.coinBag, 1f)
         assertEquals(listOf("house_1" to 1), MMKVUtils.listPurchasedHouse.map { it.id to it.number })

@@ -5,7 +5,7 @@ import com.minenex.goldfinder.R
 import com.minenex.goldfinder.currentFragment
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.idle
-import com.minenex.goldfinder.navController
+import com.minenex.goldfinder.enterGameHub
 import com.minenex.goldfinder.startApp
 import com.minenex.goldfinder.ui.game.market.MarketFragment
 import com.minenex.goldfinder.util.GameDataSource
@@ -25,9 +25,8 @@ class PurchasedFragmentTest {
         val app = startApp()
         val cars = with(GameDataSource) { RuntimeEnvironment.getApplication().getCarMarkets() }
         MMKVUtils.listPurchasedCars = listOf(cars[0].copy(number = 2), cars[1])
-        GameDataSource.hintsEnabled = true
-        app.navController().navigate(R.id.purchasedFragment)
-        idle(500)
+        app.enterGameHub().binding.imgIcon6.performClick()
+        idle(1500)
         val purchased = app.currentFragment() as PurchasedFragment
         // Half of 2 x 148K plus half of 500K.
         assertEquals("398.0K", purchased.binding.tvTotalCoin.text.toString())
