@@ -19,4 +19,9 @@ public class SplashFragmentDirections {
   public static NavDirections actionSplashFragmentToLanguageFragment() {
     return new ActionOnlyNavDirections(R.id.action_splashFragment_to_languageFragment);
   }
+
+  @NonNull
+  public static NavDirections actionSplashFragmentToSplashGameFragment() {
+    return new ActionOnlyNavDirections(R.id.action_splashFragment_to_splashGameFragment);
+  }
 }

@@ -11,6 +11,8 @@ class SplashNavigation(override val fragment: SplashFragment) : BaseNavigation()
         // selection instead of home.
         if (MMKVUtils.isFirstOpen) {
             navigateToLanguageSelection()
+        } else if (MMKVUtils.setGameAsStart) {
+            navigateToGame()
         } else {
             navigateToHome()
         }
@@ -18,6 +20,11 @@ class SplashNavigation(override val fragment: SplashFragment) : BaseNavigation()
 
     fun navigateToHome() {
         val direction = SplashFragmentDirections.actionSplashFragmentToHomeFragment()
+        navigateTo(R.id.splashFragment, direction)
+    }
+
+    fun navigateToGame() {
+        val direction = SplashFragmentDirections.actionSplashFragmentToSplashGameFragment()
         navigateTo(R.id.splashFragment, direction)
     }
 

@@ -2,8 +2,10 @@ package com.minenex.goldfinder.ui.game.setting
 
 import android.media.MediaPlayer
 import android.view.View
+import com.minenex.goldfinder.MainActivity
 import com.minenex.goldfinder.R
 import com.minenex.goldfinder.currentFragment
+import com.minenex.goldfinder.navController
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.idle
 import com.minenex.goldfinder.startApp
@@ -18,7 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
@@ -60,6 +64,39 @@ class SettingGameFragmentTest {
         assertEquals(made, players.size)
         assertTrue(MMKVUtils.setGameAsStart)
         assertEquals(R.drawable.img_sw_game_enable, settings.binding.ivSetStart.imageRes())
+    }
+
+    /** The screens that the next start shows, in order. */
+    private val shown = mutableListOf<Int>()
+
+    /** Taps the "set game as start" row [taps] times, then closes the app and starts it again. */
+    private fun restartAfterSetStartTaps(taps: Int): ActivityController<MainActivity> {
+        val app = openSettings()
+        repeat(taps) {
+            (app.currentFragment() as SettingGameFragment).binding.btnSetStart.performClick()
+            idle(300)
+        }
+        app.pause().stop().destroy()
+        val next = Robolectric.buildActivity(MainActivity::class.java).create()
+        next.navController().addOnDestinationChangedListener { _, screen, _ -> shown += screen.id }
+        next.start().postCreate(null).resume().visible()
+        idle(SplashGameFragment.LOADING_MILLIS + 1000)
+        return next
+    }
+
+    @Test
+    fun withSetGameAsStartOnTheNextStartShowsTheGameLoadingThenTheHub() {
+        val app = restartAfterSetStartTaps(1)
+        assertEquals(listOf(R.id.splashFragment, R.id.splashGameFragment, R.id.newGameFragment), shown)
+        (app.currentFragment() as NewGameFragment).binding.imgBanner.performClick()
+        idle()
+        assertTrue(app.currentFragment() is HomeFragment)
+    }
+
+    @Test
+    fun withSetGameAsStartTurnedOffAgainTheNextStartGoesHome() {
+        restartAfterSetStartTaps(2)
+        assertEquals(listOf(R.id.splashFragment, R.id.homeFragment), shown)
     }
 
     @Test
