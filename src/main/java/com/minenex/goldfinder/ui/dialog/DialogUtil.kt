@@ -568,17 +568,16 @@ object DialogUtil {
 
         binding.textLabel4.text = "${formatCoin(MMKVUtils.allCoin)}"
 
-        // Resale value is half of the purchase price
+        // Resale value is half of the purchase price of each unit owned
         if (MMKVUtils.listPurchasedCars.isEmpty()) {
             binding.textLabel5.text = "0"
             binding.textSubtitle.text = "0"
         } else {
-            binding.textSubtitle.text = "${MMKVUtils.listPurchasedCars.size}"
-            // Each list entry counts once at half its price, and its number field is not used
-            // here. For example, two cars priced 4,000,000 and 2,000,000 give 3,000,000, shown as
-            // "3.0M".
+            binding.textSubtitle.text = "${MMKVUtils.listPurchasedCars.sumOf { it.number }}"
+            // Each entry counts its number of units at half its price. For example, two units of
+            // a car priced 4,000,000 give 4,000,000, shown as "4.0M".
             binding.textLabel5.text =
-                "${formatCoin(MMKVUtils.listPurchasedCars.fold(0f) { total, car -> total + car.price * 0.5f })}"
+                "${formatCoin(MMKVUtils.listPurchasedCars.fold(0f) { total, car -> total + car.price * 0.5f * car.number })}"
         }
 
 
@@ -586,9 +585,9 @@ object DialogUtil {
             binding.textLabel1.text = "0"
             binding.textLabel6.text = "0"
         } else {
-            binding.textLabel1.text = "${MMKVUtils.listPurchasedHouse.size}"
+            binding.textLabel1.text = "${MMKVUtils.listPurchasedHouse.sumOf { it.number }}"
             binding.textLabel6.text =
-                "${formatCoin(MMKVUtils.listPurchasedHouse.fold(0f) { total, house -> total + house.price * 0.5f })}"
+                "${formatCoin(MMKVUtils.listPurchasedHouse.fold(0f) { total, house -> total + house.price * 0.5f * house.number })}"
         }
 
 

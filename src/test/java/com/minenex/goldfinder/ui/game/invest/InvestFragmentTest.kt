@@ -1,6 +1,7 @@
 package com.minenex.goldfinder.ui.game.invest
 
 import android.view.View
+import android.widget.TextView
 import com.minenex.goldfinder.R
 import com.minenex.goldfinder.currentFragment
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
@@ -91,7 +92,8 @@ class InvestFragmentTest {
     @Test
     fun gameOverAtOneHpResetsCoinsHpAndOwnedItems() {
         val cars = with(GameDataSource) { RuntimeEnvironment.getApplication().getCarMarkets() }
-        MMKVUtils.listPurchasedCars = listOf(cars[0])
+        // two units of car_3, priced 2,000,000
+        MMKVUtils.listPurchasedCars = listOf(cars[2].copy(number = 2))
         MMKVUtils.currentHP = 1
         MMKVUtils.coinBag = 10f
         MMKVUtils.allCoin = 70_000_000f
@@ -100,7 +102,10 @@ class InvestFragmentTest {
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnBuy)!!.performClick()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnBuy)!!.performClick()
+        val rip = ShadowDialog.getLatestDialog()
+        assertEquals("2", rip.requireViewById<TextView>(R.id.tvCar).text.toString())
+        assertEquals("2.0M", rip.requireViewById<TextView>(R.id.tvValueCar).text.toString())
+        rip.findViewById<View>(R.id.btnBuy)!!.performClick()
         idle(500)
         assertEquals(100, MMKVUtils.currentHP)
         assertEquals(50_000_000f, MMKVUtils.coinBag)
