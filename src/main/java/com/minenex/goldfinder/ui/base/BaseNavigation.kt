@@ -63,11 +63,6 @@ abstract class BaseNavigation {
             }
         }
         fragment.lifecycle.addObserver(lifecycleObserver!!)
-        executeNavigate(destId, directions, options) {
-            if (lifecycleObserver != null) {
-                fragment.lifecycle.removeObserver(lifecycleObserver!!)
-            }
-        }
     }
 
     private fun executeNavigate(

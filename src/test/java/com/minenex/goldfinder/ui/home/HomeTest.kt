@@ -5,6 +5,7 @@ import com.minenex.goldfinder.currentFragment
 import com.minenex.goldfinder.idle
 import com.minenex.goldfinder.startApp
 import com.minenex.goldfinder.ui.compass.CompassFragment
+import com.minenex.goldfinder.ui.settings.SettingsFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,5 +22,19 @@ class HomeTest {
 
         idle(3000)
         assertTrue(app.currentFragment() is CompassFragment)
+    }
+
+    @Test
+    fun aPausedHomeOpensSettingsOnlyOnceResumed() {
+        val app = startApp()
+        val home = app.currentFragment() as HomeFragment
+        app.pause()
+        home.navigation.navigateToSettings()
+        idle()
+        assertTrue(app.currentFragment() is HomeFragment)
+
+        app.resume()
+        idle()
+        assertTrue(app.currentFragment() is SettingsFragment)
     }
 }
