@@ -42,9 +42,7 @@ class AppApplication : Application() {
         }
     }
     override fun attachBaseContext(base: Context) {
-        kotlin.runCatching {
-            super.attachBaseContext(ContextHelper.wrapContext(base))
-        }
+        super.attachBaseContext(kotlin.runCatching { ContextHelper.wrapContext(base) }.getOrDefault(base))
     }
 
 }

@@ -8,6 +8,7 @@ import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -121,6 +122,7 @@ fun bindMarquee(view: TextView, marquee: Boolean?) {
     if (marquee == true) {
         // -1 repeats without end. The view must be selected for the marquee to run.
         view.marqueeRepeatLimit = -1
+        view.ellipsize = TextUtils.TruncateAt.MARQUEE
         view.setSingleLine(true)
         view.isSelected = true
     }
