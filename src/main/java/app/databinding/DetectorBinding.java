@@ -29,7 +29,7 @@ import com.minenex.goldfinder.util.ViewBindingAdapters;
  * vibrate, hint, detector, message, sound) use local field ids 0..6. Each id matches its dirty bit
  * in the flag mapping below. Bit 7 marks a new view model and bit 8 a full refresh.
  */
-public class DetectorBinding extends BaseDetectorBinding  {
+public class DetectorBinding extends FragmentDetectorBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -17,7 +17,7 @@ import com.minenex.goldfinder.ui.views.GameProgressView;
  * Binding with no variables and no observed fields. It only resolves the root layout, imgBg and
  * progress from the inflated view.
  */
-public class GameProgressBinding extends BaseGameProgressBinding  {
+public class GameProgressBinding extends FragmentSplashGameBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

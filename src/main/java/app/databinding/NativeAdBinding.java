@@ -18,7 +18,7 @@ import com.minenex.goldfinder.R;
  * Binding with no variables and no observed fields. It only resolves the ad card's views, so they
  * can be filled from code.
  */
-public class NativeAdBinding extends BaseNativeAdBinding  {
+public class NativeAdBinding extends NativeMediumBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
