@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ActivityMainBindingImpl;
-import app.databinding.CarDialogBinding;
+import app.databinding.DialogNeedMineBindingImpl;
 import app.databinding.CompassFragmentBindingImpl;
 import app.databinding.DetectorBinding;
 import app.databinding.DialogBuyItemBindingImpl;
@@ -19,7 +19,7 @@ import app.databinding.DialogTutorialCompassBindingImpl;
 import app.databinding.DialogTutorialDetectorBindingImpl;
 import app.databinding.DialogUpgradeBindingImpl;
 import app.databinding.DialogUpgradeSuccessBindingImpl;
-import app.databinding.FragmentBuyCoinBinding;
+import app.databinding.FragmentPurchaseBindingImpl;
 import app.databinding.FragmentGoldMiningBindingImpl;
 import app.databinding.FragmentHomeBindingImpl;
 import app.databinding.FragmentPlanGameBindingImpl;
@@ -28,24 +28,24 @@ import app.databinding.FragmentSettingsGameBindingImpl;
 import app.databinding.FragmentSplashBindingImpl;
 import app.databinding.FragmentTestBindingImpl;
 import app.databinding.FragmentTutorialGameBindingImpl;
-import app.databinding.GameHomeBinding;
-import app.databinding.GameProgressBinding;
+import app.databinding.MarketFragmentBindingImpl;
+import app.databinding.FragmentSplashGameBindingImpl;
 import app.databinding.GoldClaimItemBinding;
 import app.databinding.GoldMiningLockItemBindingImpl;
 import app.databinding.HomeGameBinding;
 import app.databinding.InvestScreenBinding;
-import app.databinding.ItemGameBinding;
-import app.databinding.ItemMarketBinding2;
+import app.databinding.ItemSettingsBindingImpl;
+import app.databinding.ItemMarketBindingImpl;
 import app.databinding.ItemPurchasedBindingImpl;
 import app.databinding.ItemTbMarketBindingImpl;
 import app.databinding.ItemTutorialBindingImpl;
 import app.databinding.LanguageFragmentBindingImpl;
-import app.databinding.LanguageItemBinding2;
-import app.databinding.LayoutItemMapBindingImpl;
+import app.databinding.LanguageItemBindingImpl;
+import app.databinding.BuyItemSuccessDialogBindingImpl;
 import app.databinding.LayoutNativeLargeBindingImpl;
 import app.databinding.LayoutNativeSmallBindingImpl;
-import app.databinding.MapCardBindingImpl;
-import app.databinding.MapDialogBinding;
+import app.databinding.DialogRipBindingImpl;
+import app.databinding.DialogLowHeartBindingImpl;
 import app.databinding.NativeAdBinding;
 import app.databinding.NeedAppearanceDialogBindingImpl;
 import app.databinding.OnboardingFragmentBindingImpl;
@@ -178,7 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_DIALOGBUYITEMSUCCESS: {
                if ("layout/dialog_buy_item_success_0".equals(tag)) {
-                  return new LayoutItemMapBindingImpl(bindingComponent, view);
+                  return new BuyItemSuccessDialogBindingImpl(bindingComponent, view);
                }
                throw new IllegalArgumentException("The tag for dialog_buy_item_success is invalid. Received: " + tag);
             }
@@ -196,7 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_DIALOGLOWHEART: {
                if ("layout/dialog_low_heart_0".equals(tag)) {
-                  return new MapDialogBinding(bindingComponent, view);
+                  return new DialogLowHeartBindingImpl(bindingComponent, view);
                }
                throw new IllegalArgumentException("The tag for dialog_low_heart is invalid. Received: " + tag);
             }
@@ -208,13 +208,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_DIALOGNEEDMINE: {
                if ("layout/dialog_need_mine_0".equals(tag)) {
-                  return new CarDialogBinding(bindingComponent, view);
+                  return new DialogNeedMineBindingImpl(bindingComponent, view);
                }
                throw new IllegalArgumentException("The tag for dialog_need_mine is invalid. Received: " + tag);
             }
             case LAYOUT_DIALOGRIP: {
                if ("layout/dialog_rip_0".equals(tag)) {
-                  return new MapCardBindingImpl(bindingComponent, view);
+                  return new DialogRipBindingImpl(bindingComponent, view);
                }
                throw new IllegalArgumentException("The tag for dialog_rip is invalid. Received: " + tag);
             }
@@ -286,7 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTMARKET: {
                if ("layout/fragment_market_0".equals(tag)) {
-                  return new GameHomeBinding(bindingComponent, view);
+                  return new MarketFragmentBindingImpl(bindingComponent, view);
                }
                throw new IllegalArgumentException("The tag for fragment_market is invalid. Received: " + tag);
             }
@@ -310,7 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTPURCHASE: {
                if ("layout/fragment_purchase_0".equals(tag)) {
-                  return new FragmentBuyCoinBinding(bindingComponent, view);
+                  return new FragmentPurchaseBindingImpl(bindingComponent, view);
                }
                throw new IllegalArgumentException("The tag for fragment_purchase is invalid. Received: " + tag);
             }
@@ -334,7 +334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_FRAGMENTSPLASHGAME: {
                if ("layout/fragment_splash_game_0".equals(tag)) {
-                  return new GameProgressBinding(bindingComponent, view);
+                  return new FragmentSplashGameBindingImpl(bindingComponent, view);
                }
                throw new IllegalArgumentException("The tag for fragment_splash_game is invalid. Received: " + tag);
             }
@@ -364,13 +364,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLANGUAGE: {
                if ("layout/item_language_0".equals(tag)) {
-                  return new LanguageItemBinding2(bindingComponent, view);
+                  return new LanguageItemBindingImpl(bindingComponent, view);
                }
                throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
             }
             case LAYOUT_ITEMMARKET: {
                if ("layout/item_market_0".equals(tag)) {
-                  return new ItemMarketBinding2(bindingComponent, view);
+                  return new ItemMarketBindingImpl(bindingComponent, view);
                }
                throw new IllegalArgumentException("The tag for item_market is invalid. Received: " + tag);
             }
@@ -388,7 +388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMSETTINGS: {
                if ("layout/item_settings_0".equals(tag)) {
-                  return new ItemGameBinding(bindingComponent, view);
+                  return new ItemSettingsBindingImpl(bindingComponent, view);
                }
                throw new IllegalArgumentException("The tag for item_settings is invalid. Received: " + tag);
             }

@@ -3,7 +3,7 @@ package com.minenex.goldfinder
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.LanguageFragmentBinding
-import app.databinding.LanguageItemBinding2
+import app.databinding.LanguageItemBindingImpl
 import app.databinding.OnboardingFragmentBinding
 import com.minenex.goldfinder.data.mmkv.MMKVUtils
 import com.minenex.goldfinder.ui.home.HomeFragment
@@ -27,7 +27,7 @@ class StartTest {
         assertEquals(11, rows.adapter!!.itemCount)
 
         val deutsch = rows.findViewHolderForAdapterPosition(3)!!.itemView
-        DataBindingUtil.getBinding<LanguageItemBinding2>(deutsch)!!.layoutLanguage.performClick()
+        DataBindingUtil.getBinding<LanguageItemBindingImpl>(deutsch)!!.layoutLanguage.performClick()
         idle()
         language.binding.nextButton.performClick()
         idle(1000)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FragmentHomeBinding
 import app.databinding.ItemSettingsBinding
 import app.databinding.LanguageFragmentBinding
-import app.databinding.LanguageItemBinding2
+import app.databinding.LanguageItemBindingImpl
 import app.databinding.OnboardingFragmentBinding
 import com.admob.ui.dialogs.DialogShowLoadingFormConsent
 import com.minenex.goldfinder.MainActivity
@@ -61,7 +61,7 @@ class SettingsTest {
         val language = app.currentFragment() as LanguageFragment
         val rows = (language.binding as LanguageFragmentBinding).languageList as RecyclerView
         val czech = rows.findViewHolderForAdapterPosition(2)!!.itemView
-        DataBindingUtil.getBinding<LanguageItemBinding2>(czech)!!.layoutLanguage.performClick()
+        DataBindingUtil.getBinding<LanguageItemBindingImpl>(czech)!!.layoutLanguage.performClick()
         idle()
         language.binding.nextButton.performClick()
         idle(1000)

@@ -18,7 +18,7 @@ import androidx.appcompat.content.res.AppCompatResources;
  * actionButton, mapNameText and the root constraintLayout. Each view is taken from the slot array
  * built by mapBindings, where slot 0 is always the root.
  */
-public class MapDialogBinding extends DialogLowHeartBinding  {
+public class DialogLowHeartBindingImpl extends DialogLowHeartBinding  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,12 +40,12 @@ public class MapDialogBinding extends DialogLowHeartBinding  {
     @NonNull
     public final ConstraintLayout constraintLayout;
 
-    public MapDialogBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogLowHeartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots, numbered 0 to 8. A new view with an id needs a higher count here and its own
         // sViewsWithIds entry.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public MapDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogLowHeartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[8]
             , (android.widget.ImageView) bindings[2]

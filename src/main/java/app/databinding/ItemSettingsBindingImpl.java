@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ItemGameBinding extends ItemSettingsBinding {
+public class ItemSettingsBindingImpl extends ItemSettingsBinding {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,11 +37,11 @@ public class ItemGameBinding extends ItemSettingsBinding {
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ItemGameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public ItemGameBinding(DataBindingComponent bindingComponent, View root,
+  public ItemSettingsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] views) {
     super(bindingComponent, root, 0);
     this.cardView = (CardView) views[0];

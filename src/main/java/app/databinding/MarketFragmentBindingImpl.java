@@ -22,7 +22,7 @@ import androidx.appcompat.content.res.AppCompatResources;
  * Concrete binding for a home layout whose images are all fixed drawables. It declares no
  * variables.
  */
-public class GameHomeBinding extends MarketFragmentBinding {
+public class MarketFragmentBindingImpl extends MarketFragmentBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -43,10 +43,10 @@ public class GameHomeBinding extends MarketFragmentBinding {
   @NonNull
   public final ImageView imgBackground;
 
-  public GameHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public MarketFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  public GameHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public MarketFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots go to the superclass constructor by position, so swapping two indices here swaps which
     // field gets which view.
     super(bindingComponent, root, 0

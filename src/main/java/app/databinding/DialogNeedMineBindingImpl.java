@@ -22,7 +22,7 @@ import androidx.appcompat.content.res.AppCompatResources;
  * Concrete binding for a car dialog layout, built on DialogNeedMineBinding. Its images and text
  * flags are fixed, and it declares no variables.
  */
-public class CarDialogBinding extends DialogNeedMineBinding {
+public class DialogNeedMineBindingImpl extends DialogNeedMineBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -51,10 +51,10 @@ public class CarDialogBinding extends DialogNeedMineBinding {
   @NonNull
   public final TextView tvBuy;
 
-  public CarDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogNeedMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  public CarDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public DialogNeedMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots go to the base constructor by position: btnBuy gets 11, btnClose 2, imgRight 1,
     // layoutContent 7, layoutActions 9, tvTitle 10, tvDescription 3 and tvAction 8. A layout
     // change that moves a view must update this list too.

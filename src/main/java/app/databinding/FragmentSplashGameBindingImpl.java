@@ -17,7 +17,7 @@ import com.minenex.goldfinder.ui.views.GameProgressView;
  * Binding with no variables and no observed fields. It only resolves the root layout, imgBg and
  * progress from the inflated view.
  */
-public class GameProgressBinding extends FragmentSplashGameBinding  {
+public class FragmentSplashGameBindingImpl extends FragmentSplashGameBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,11 +32,11 @@ public class GameProgressBinding extends FragmentSplashGameBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public GameProgressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSplashGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the bindings array length: root in slot 0, imgBg in 1, progress in 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public GameProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentSplashGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (GameProgressView) bindings[2]

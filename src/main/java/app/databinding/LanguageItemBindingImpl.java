@@ -24,7 +24,7 @@ import androidx.appcompat.content.res.AppCompatResources;
  * Binding for one language row. Selection drives the background and the check mark, position
  * drives the flag image, label drives the name, and the listener covers the whole row.
  */
-public class LanguageItemBinding2 extends LanguageItemBinding {
+public class LanguageItemBindingImpl extends LanguageItemBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -47,12 +47,12 @@ public class LanguageItemBinding2 extends LanguageItemBinding {
   @NonNull
   public final ImageView imgSelected;
 
-  public LanguageItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public LanguageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // All five slots come from tagged views. No view is looked up by id only, so sViewsWithIds is
     // null.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  public LanguageItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public LanguageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.cardItem = (CardView) bindings[0];
     this.cardItem.setTag(null);

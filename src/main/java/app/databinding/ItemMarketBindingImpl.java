@@ -25,7 +25,7 @@ import androidx.appcompat.content.res.AppCompatResources;
  * Bits in dirtyFlags, by the field k reads for each: 0x1 title, 0x2 maxValue, 0x4 subtitle, 0x8
  * minValue, 0x10 count, 0x20 index, 0x40 clickListener, 0x80 full rebind.
  */
-public class ItemMarketBinding2 extends ItemMarketBinding {
+public class ItemMarketBindingImpl extends ItemMarketBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,11 +49,11 @@ public class ItemMarketBinding2 extends ItemMarketBinding {
     @NonNull
     public final ConstraintLayout layoutPrice;
 
-    public ItemMarketBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public ItemMarketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
     }
 
-    public ItemMarketBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemMarketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the superclass constructor's parameter order. Slot 15 holds the
         // view registered for lnPrice.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import com.minenex.goldfinder.R;
  * constructor and are updated in executeBindings. Slots 8 to 12 are found only through
  * sViewsWithIds.
  */
-public class LayoutItemMapBindingImpl extends BuyItemSuccessDialogBinding  {
+public class BuyItemSuccessDialogBindingImpl extends BuyItemSuccessDialogBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,12 +40,12 @@ public class LayoutItemMapBindingImpl extends BuyItemSuccessDialogBinding  {
     @NonNull
     public final android.widget.TextView tvLabel;
 
-    public LayoutItemMapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BuyItemSuccessDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the slot count. A new id slot of 13 or higher needs this raised, or it falls
         // outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public LayoutItemMapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BuyItemSuccessDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments are matched by position. Several share a type, so swapping two of them
         // still compiles but assigns the wrong view to a field.
         super(bindingComponent, root, 0

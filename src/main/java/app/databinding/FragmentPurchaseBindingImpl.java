@@ -21,7 +21,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 /**
  * This binding has no variables, so every drawable is set once, on a full rebind.
  */
-public class FragmentBuyCoinBinding extends FragmentPurchaseBinding {
+public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,12 +51,12 @@ public class FragmentBuyCoinBinding extends FragmentPurchaseBinding {
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentBuyCoinBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentPurchaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 15 slots, numbered 0 to 14; the highest index read below is 14.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
-  public FragmentBuyCoinBinding(DataBindingComponent bindingComponent, View root,
+  public FragmentPurchaseBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] views) {
     // Views go to the parent constructor by position, not by slot number. Swapping two arguments
     // of the same type still compiles but binds the wrong view.

@@ -19,7 +19,7 @@ import com.minenex.goldfinder.util.ViewBindingAdapters;
  * Binding for a layout that takes no variables and watches no fields. Every view gets a fixed
  * drawable or visibility, and this happens only when a full rebind is pending.
  */
-public class MapCardBindingImpl extends DialogRipBinding {
+public class DialogRipBindingImpl extends DialogRipBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,13 +71,13 @@ public class MapCardBindingImpl extends DialogRipBinding {
     @NonNull
     public final ImageView ivHouseCoin;
 
-    public MapCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogRipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is the length of the bindings array. It must exceed the highest slot index used,
         // which is 27.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
-    public MapCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogRipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the superclass constructor's parameter order. Each slot must hold a
         // view of the cast type in the layout, or a ClassCastException is thrown. The 0 means no
         // observable fields are tracked.
