@@ -64,69 +64,69 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         }
         // The variables are read after the snapshot. A value that changes in between is applied
         // now and again on the next pass, since its bit is set again. That is harmless.
-        java.lang.Integer badgeCount = this.badgeCount;
-        int badgeCountConvertedToInt = 0;
-        java.lang.Boolean selected = this.selected;
-        boolean selectedReadGuava = false;
-        boolean notSelected = false;
-        java.lang.Integer iconRes = this.iconRes;
-        int iconResConvertedToInt = 0;
-        java.lang.String subtitle = this.subtitle;
-        java.lang.String description = this.description;
-        android.view.View.OnClickListener onLongClick = this.onLongClick;
-        java.lang.String title = this.title;
-        android.view.View.OnClickListener onItemClick = this.onItemClick;
-        java.lang.Boolean visible = this.visible;
-        boolean visibleReadGuava = false;
-        java.lang.Integer amount = this.amount;
-        int amountConvertedToInt = 0;
+        java.lang.Integer progress = this.progress;
+        int progressConvertedToInt = 0;
+        java.lang.Boolean canClaim = this.canClaim;
+        boolean canClaimUnboxed = false;
+        boolean cannotClaim = false;
+        java.lang.Integer mapLevel = this.mapLevel;
+        int mapLevelConvertedToInt = 0;
+        java.lang.String desCoinClaim = this.desCoinClaim;
+        java.lang.String countDownTime = this.countDownTime;
+        android.view.View.OnClickListener onUpgrade = this.onUpgrade;
+        java.lang.String titleMap = this.titleMap;
+        android.view.View.OnClickListener onClaim = this.onClaim;
+        java.lang.Boolean canUpgrade = this.canUpgrade;
+        boolean canUpgradeUnboxed = false;
+        java.lang.Integer level = this.level;
+        int levelConvertedToInt = 0;
 
         // each low bit of dirtyFlags marks one changed variable; 0x400 marks a full rebind
         if ((dirtyFlags & 0x401L) != 0) {
-                // safeUnbox turns a null Integer into 0, so a null badgeCount leaves the progress
+                // safeUnbox turns a null Integer into 0, so a null progress leaves the progress
                 // bar at 0.
-                badgeCountConvertedToInt = ViewDataBinding.safeUnbox(badgeCount);
+                progressConvertedToInt = ViewDataBinding.safeUnbox(progress);
         }
         if ((dirtyFlags & 0x402L) != 0) {
-                // A null selected unboxes to false, so notSelected is then true.
-                selectedReadGuava = ViewDataBinding.safeUnbox(selected);
-                notSelected = ViewDataBinding.safeUnbox(!selectedReadGuava);
+                // A null canClaim unboxes to false, so cannotClaim is then true.
+                canClaimUnboxed = ViewDataBinding.safeUnbox(canClaim);
+                cannotClaim = ViewDataBinding.safeUnbox(!canClaimUnboxed);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-                iconResConvertedToInt = ViewDataBinding.safeUnbox(iconRes);
+                mapLevelConvertedToInt = ViewDataBinding.safeUnbox(mapLevel);
         }
-        // Each mask pairs one variable bit with 0x400. For example, setVisible followed by
-        // setAmount leaves 0x300. That matches 0x500 and 0x600 here and below, and none of the
+        // Each mask pairs one variable bit with 0x400. For example, setCanUpgrade followed by
+        // setLevel leaves 0x300. That matches 0x500 and 0x600 here and below, and none of the
         // other variable masks.
         if ((dirtyFlags & 0x500L) != 0) {
-                visibleReadGuava = ViewDataBinding.safeUnbox(visible);
+                canUpgradeUnboxed = ViewDataBinding.safeUnbox(canUpgrade);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-                amountConvertedToInt = ViewDataBinding.safeUnbox(amount);
+                levelConvertedToInt = ViewDataBinding.safeUnbox(level);
         }
-        // rootLayout receives selected and the other four views receive its negation, so the two
+        // rootLayout receives canClaim and the other four views receive its negation, so the two
         // groups always get opposite values.
         if ((dirtyFlags & 0x402L) != 0) {
-            ViewBindingAdapters.bindVisible(this.rootLayout, selectedReadGuava);
-            ViewBindingAdapters.bindVisible(this.iconImage, notSelected);
-            ViewBindingAdapters.bindVisible(this.titleText, notSelected);
-            ViewBindingAdapters.bindVisible(this.subtitleText, notSelected);
-            ViewBindingAdapters.bindVisible(this.progressBar, notSelected);
+            ViewBindingAdapters.bindVisible(this.rootLayout, canClaimUnboxed);
+            ViewBindingAdapters.bindVisible(this.iconImage, cannotClaim);
+            ViewBindingAdapters.bindVisible(this.titleText, cannotClaim);
+            ViewBindingAdapters.bindVisible(this.subtitleText, cannotClaim);
+            ViewBindingAdapters.bindVisible(this.progressBar, cannotClaim);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            this.rootLayout.setOnClickListener(onItemClick);
+            this.rootLayout.setOnClickListener(onClaim);
         }
         if ((dirtyFlags & 0x420L) != 0) {
-            this.badgeImage.setOnClickListener(onLongClick);
+            this.badgeImage.setOnClickListener(onUpgrade);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            ViewBindingAdapters.bindLevelPhoto(this.badgeImage, amountConvertedToInt);
+            ViewBindingAdapters.bindLevelPhoto(this.badgeImage, levelConvertedToInt);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            ViewBindingAdapters.bindMap(this.thumbnail, iconResConvertedToInt);
+            ViewBindingAdapters.bindMap(this.thumbnail, mapLevelConvertedToInt);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            ViewBindingAdapters.bindVisible(this.overlayImage, visibleReadGuava);
+            ViewBindingAdapters.bindVisible(this.overlayImage, canUpgradeUnboxed);
         }
         // These drawables and text settings take no variable, so only the full-rebind bit triggers
         // them.
@@ -142,16 +142,16 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
             ViewBindingAdapters.bindMarquee(this.titleText, true);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            TextViewBindingAdapter.setText(this.amountText, title);
+            TextViewBindingAdapter.setText(this.amountText, titleMap);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, subtitle);
+            TextViewBindingAdapter.setText(this.titleText, desCoinClaim);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, description);
+            TextViewBindingAdapter.setText(this.subtitleText, countDownTime);
         }
         if ((dirtyFlags & 0x401L) != 0) {
-            this.progressBar.setProgress(badgeCountConvertedToInt);
+            this.progressBar.setProgress(progressConvertedToInt);
         }
     }
     /**
@@ -170,34 +170,34 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             if (18 == variableId) {
-                setBadgeCount((java.lang.Integer) variable);
+                setProgress((java.lang.Integer) variable);
             }
             else if (1 == variableId) {
-                setSelected((java.lang.Boolean) variable);
+                setCanClaim((java.lang.Boolean) variable);
             }
             else if (9 == variableId) {
-                setIconRes((java.lang.Integer) variable);
+                setMapLevel((java.lang.Integer) variable);
             }
             else if (5 == variableId) {
-                setSubtitle((java.lang.String) variable);
+                setDesCoinClaim((java.lang.String) variable);
             }
             else if (4 == variableId) {
-                setDescription((java.lang.String) variable);
+                setCountDownTime((java.lang.String) variable);
             }
             else if (16 == variableId) {
-                setOnLongClick((android.view.View.OnClickListener) variable);
+                setOnUpgrade((android.view.View.OnClickListener) variable);
             }
             else if (25 == variableId) {
-                setTitle((java.lang.String) variable);
+                setTitleMap((java.lang.String) variable);
             }
             else if (12 == variableId) {
-                setOnItemClick((android.view.View.OnClickListener) variable);
+                setOnClaim((android.view.View.OnClickListener) variable);
             }
             else if (2 == variableId) {
-                setVisible((java.lang.Boolean) variable);
+                setCanUpgrade((java.lang.Boolean) variable);
             }
             else if (8 == variableId) {
-                setAmount((java.lang.Integer) variable);
+                setLevel((java.lang.Integer) variable);
             }
             else {
                 variableSet = false;
@@ -228,13 +228,13 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
 
     /**
      * Every setter stores the value, ORs in its own bit, notifies with its setVariable id, then
-     * calls requestRebind(). The bit and id pairs are: badgeCount 0x1/18, selected 0x2/1, iconRes 0x4/9,
-     * subtitle 0x8/5, description 0x10/4, onLongClick 0x20/16, title 0x40/25, onItemClick 0x80/12,
-     * visible 0x100/2, amount 0x200/8.
+     * calls requestRebind(). The bit and id pairs are: progress 0x1/18, canClaim 0x2/1, mapLevel 0x4/9,
+     * desCoinClaim 0x8/5, countDownTime 0x10/4, onUpgrade 0x20/16, titleMap 0x40/25, onClaim 0x80/12,
+     * canUpgrade 0x100/2, level 0x200/8.
      */
     @Override
-    public void setSelected(@Nullable java.lang.Boolean selected) {
-        this.selected = selected;
+    public void setCanClaim(@Nullable java.lang.Boolean canClaim) {
+        this.canClaim = canClaim;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -243,8 +243,8 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
     }
 
     @Override
-    public void setVisible(@Nullable java.lang.Boolean visible) {
-        this.visible = visible;
+    public void setCanUpgrade(@Nullable java.lang.Boolean canUpgrade) {
+        this.canUpgrade = canUpgrade;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -253,8 +253,8 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
     }
 
     @Override
-    public void setDescription(@Nullable java.lang.String description) {
-        this.description = description;
+    public void setCountDownTime(@Nullable java.lang.String countDownTime) {
+        this.countDownTime = countDownTime;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -263,8 +263,8 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
     }
 
     @Override
-    public void setSubtitle(@Nullable java.lang.String subtitle) {
-        this.subtitle = subtitle;
+    public void setDesCoinClaim(@Nullable java.lang.String desCoinClaim) {
+        this.desCoinClaim = desCoinClaim;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -273,8 +273,8 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
     }
 
     @Override
-    public void setAmount(@Nullable java.lang.Integer amount) {
-        this.amount = amount;
+    public void setLevel(@Nullable java.lang.Integer level) {
+        this.level = level;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -283,8 +283,8 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
     }
 
     @Override
-    public void setIconRes(@Nullable java.lang.Integer iconRes) {
-        this.iconRes = iconRes;
+    public void setMapLevel(@Nullable java.lang.Integer mapLevel) {
+        this.mapLevel = mapLevel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -293,8 +293,8 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
     }
 
     @Override
-    public void setOnItemClick(@Nullable android.view.View.OnClickListener onItemClick) {
-        this.onItemClick = onItemClick;
+    public void setOnClaim(@Nullable android.view.View.OnClickListener onClaim) {
+        this.onClaim = onClaim;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -303,8 +303,8 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
     }
 
     @Override
-    public void setOnLongClick(@Nullable android.view.View.OnClickListener onLongClick) {
-        this.onLongClick = onLongClick;
+    public void setOnUpgrade(@Nullable android.view.View.OnClickListener onUpgrade) {
+        this.onUpgrade = onUpgrade;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -313,8 +313,8 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
     }
 
     @Override
-    public void setBadgeCount(@Nullable java.lang.Integer badgeCount) {
-        this.badgeCount = badgeCount;
+    public void setProgress(@Nullable java.lang.Integer progress) {
+        this.progress = progress;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -323,8 +323,8 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
     }
 
     @Override
-    public void setTitle(@Nullable java.lang.String title) {
-        this.title = title;
+    public void setTitleMap(@Nullable java.lang.String titleMap) {
+        this.titleMap = titleMap;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.item_gold_mining_lock with two bindable variables, a click
- * listener and a label text. The setters are abstract so the subclass can mark its dirty bits and
+ * listener and a map title. The setters are abstract so the subclass can mark its dirty bits and
  * request a rebind.
  */
 public abstract class GoldMiningLockItemBinding extends ViewDataBinding {
@@ -33,14 +33,14 @@ public abstract class GoldMiningLockItemBinding extends ViewDataBinding {
   public final TextView lockLabel;
 
   /**
-   * Assigning this field directly instead of calling setClickListener marks nothing dirty. The
+   * Assigning this field directly instead of calling setOnUnLock marks nothing dirty. The
    * view then keeps its old listener until some later rebind.
    */
   @Bindable
-  public View.OnClickListener mClickListener;
+  public View.OnClickListener mOnUnLock;
 
   @Bindable
-  public String mText;
+  public String mTitleMap;
 
   public GoldMiningLockItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container, RoundedImageView iconImage, TextView lockLabel) {
@@ -54,22 +54,22 @@ public abstract class GoldMiningLockItemBinding extends ViewDataBinding {
    * Accepts null. GoldMiningLockItemBindingImpl passes the value unchanged to setOnClickListener
    * on its root layout.
    */
-  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+  public abstract void setOnUnLock(@Nullable View.OnClickListener onUnLock);
 
   @Nullable
-  public View.OnClickListener getClickListener() {
-    return mClickListener;
+  public View.OnClickListener getOnUnLock() {
+    return mOnUnLock;
   }
 
   /**
    * Accepts null. GoldMiningLockItemBindingImpl passes the value unchanged to
    * TextViewBindingAdapter.setText for lockLabel.
    */
-  public abstract void setText(@Nullable String text);
+  public abstract void setTitleMap(@Nullable String titleMap);
 
   @Nullable
-  public String getText() {
-    return mText;
+  public String getTitleMap() {
+    return mTitleMap;
   }
 
   @NonNull

@@ -20,7 +20,7 @@ import com.minenex.goldfinder.util.ViewBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds the click listener to the root layout and the text to lockLabel, and sets fixed drawables
+ * Binds the click listener to the root layout and the titleMap to lockLabel, and sets fixed drawables
  * and text flags once per full invalidation.
  */
 public class GoldMiningLockItemBindingImpl extends GoldMiningLockItemBinding {
@@ -38,7 +38,7 @@ public class GoldMiningLockItemBindingImpl extends GoldMiningLockItemBinding {
   }
 
   /**
-   * Bits: 0x1 click listener, 0x2 text, 0x4 full invalidation. The initial -1 keeps every bit set
+   * Bits: 0x1 click listener, 0x2 titleMap, 0x4 full invalidation. The initial -1 keeps every bit set
    * until invalidateAll runs.
    */
   public long dirtyFlags = -1L;
@@ -99,9 +99,9 @@ public class GoldMiningLockItemBindingImpl extends GoldMiningLockItemBinding {
     // 15 and 25 are the same ids the setters pass to notifyPropertyChanged. Any other id returns
     // false and changes nothing.
     if (15 == variableId) {
-      setClickListener((View.OnClickListener) variable);
+      setOnUnLock((View.OnClickListener) variable);
     } else if (25 == variableId) {
-      setText((String) variable);
+      setTitleMap((String) variable);
     } else {
       variableSet = false;
     }
@@ -114,10 +114,10 @@ public class GoldMiningLockItemBindingImpl extends GoldMiningLockItemBinding {
   }
 
   @Override
-  public void setClickListener(@Nullable View.OnClickListener ClickListener) {
+  public void setOnUnLock(@Nullable View.OnClickListener onUnLock) {
     // The field is written before the dirty bit is set, so a pass started by requestRebind reads
     // the new value.
-    this.mClickListener = ClickListener;
+    this.mOnUnLock = onUnLock;
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
@@ -126,8 +126,8 @@ public class GoldMiningLockItemBindingImpl extends GoldMiningLockItemBinding {
   }
 
   @Override
-  public void setText(@Nullable String Text) {
-    this.mText = Text;
+  public void setTitleMap(@Nullable String titleMap) {
+    this.mTitleMap = titleMap;
     synchronized(this) {
         dirtyFlags |= 0x2L;
     }
@@ -144,12 +144,12 @@ public class GoldMiningLockItemBindingImpl extends GoldMiningLockItemBinding {
     }
     // Read after the flags are cleared. A setter that runs after this read sets its bit again, and
     // a later pass applies its value.
-    View.OnClickListener clickListener = mClickListener;
-    String text = mText;
+    View.OnClickListener onUnLock = mOnUnLock;
+    String titleMap = mTitleMap;
     // 0x5 is the listener bit 0x1 plus the full bit 0x4.
     if ((dirtyFlags & 0x5L) != 0) {
 
-      this.rootLayout.setOnClickListener(clickListener);
+      this.rootLayout.setOnClickListener(onUnLock);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 
@@ -158,11 +158,11 @@ public class GoldMiningLockItemBindingImpl extends GoldMiningLockItemBinding {
       ViewBindingAdapters.bindMarquee(this.unlockText, true);
       ViewBindingAdapters.bindMarquee(this.lockLabel, true);
     }
-    // 0x6 is the text bit 0x2 plus the full bit 0x4. After a lone setText the flags are 0x2, so
+    // 0x6 is the titleMap bit 0x2 plus the full bit 0x4. After a lone setTitleMap the flags are 0x2, so
     // only this block runs.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      TextViewBindingAdapter.setText(this.lockLabel, text);
+      TextViewBindingAdapter.setText(this.lockLabel, titleMap);
     }
   }
 }

@@ -23,10 +23,10 @@ public abstract class ItemGoldMiningBinding extends ViewDataBinding {
      * implementing setter does on a change then does not happen.
      */
     @Bindable
-    public Integer badgeCount;
+    public Integer progress;
 
     @Bindable
-    public String title;
+    public String titleMap;
 
     @NonNull
     public final RelativeLayout rootLayout;
@@ -50,28 +50,28 @@ public abstract class ItemGoldMiningBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     @Bindable
-    public Boolean selected;
+    public Boolean canClaim;
 
     @Bindable
-    public String subtitle;
+    public String desCoinClaim;
 
     @Bindable
-    public String description;
+    public String countDownTime;
 
     @Bindable
-    public Integer amount;
+    public Integer level;
 
     @Bindable
-    public Boolean visible;
+    public Boolean canUpgrade;
 
     @Bindable
-    public Integer iconRes;
+    public Integer mapLevel;
 
     @Bindable
-    public View.OnClickListener onItemClick;
+    public View.OnClickListener onClaim;
 
     @Bindable
-    public View.OnClickListener onLongClick;
+    public View.OnClickListener onUpgrade;
 
     /**
      * Only the seven views come in here, so every bindable value is null right after construction.
@@ -93,78 +93,78 @@ public abstract class ItemGoldMiningBinding extends ViewDataBinding {
     /**
      * A subclass implements this; the getter below just returns whatever the field holds.
      */
-    public abstract void setBadgeCount(@Nullable Integer badgeCount);
+    public abstract void setProgress(@Nullable Integer progress);
 
     /**
      * Can be null, so unboxing it into an int before any value is set throws NullPointerException.
      * The same holds for the other Integer and Boolean getters.
      */
     @Nullable
-    public Integer getBadgeCount() {
-        return badgeCount;
+    public Integer getProgress() {
+        return progress;
     }
 
-    public abstract void setTitle(@Nullable String title);
+    public abstract void setTitleMap(@Nullable String titleMap);
 
     @Nullable
-    public String getTitle() {
-        return title;
+    public String getTitleMap() {
+        return titleMap;
     }
 
-    public abstract void setSelected(@Nullable Boolean selected);
+    public abstract void setCanClaim(@Nullable Boolean canClaim);
 
     @Nullable
-    public Boolean getSelected() {
-        return selected;
+    public Boolean getCanClaim() {
+        return canClaim;
     }
 
-    public abstract void setSubtitle(@Nullable String subtitle);
+    public abstract void setDesCoinClaim(@Nullable String desCoinClaim);
 
     @Nullable
-    public String getSubtitle() {
-        return subtitle;
+    public String getDesCoinClaim() {
+        return desCoinClaim;
     }
 
-    public abstract void setDescription(@Nullable String description);
+    public abstract void setCountDownTime(@Nullable String countDownTime);
 
     @Nullable
-    public String getDescription() {
-        return description;
+    public String getCountDownTime() {
+        return countDownTime;
     }
 
-    public abstract void setAmount(@Nullable Integer amount);
+    public abstract void setLevel(@Nullable Integer level);
 
     @Nullable
-    public Integer getAmount() {
-        return amount;
+    public Integer getLevel() {
+        return level;
     }
 
-    public abstract void setVisible(@Nullable Boolean visible);
+    public abstract void setCanUpgrade(@Nullable Boolean canUpgrade);
 
     @Nullable
-    public Boolean getVisible() {
-        return visible;
+    public Boolean getCanUpgrade() {
+        return canUpgrade;
     }
 
-    public abstract void setIconRes(@Nullable Integer iconRes);
+    public abstract void setMapLevel(@Nullable Integer mapLevel);
 
     @Nullable
-    public Integer getIconRes() {
-        return iconRes;
+    public Integer getMapLevel() {
+        return mapLevel;
     }
 
-    public abstract void setOnItemClick(@Nullable View.OnClickListener onItemClick);
+    public abstract void setOnClaim(@Nullable View.OnClickListener onClaim);
 
     @Nullable
-    public View.OnClickListener getOnItemClick() {
-        return onItemClick;
+    public View.OnClickListener getOnClaim() {
+        return onClaim;
     }
 
-    public abstract void setOnLongClick(@Nullable View.OnClickListener onLongClick);
+    public abstract void setOnUpgrade(@Nullable View.OnClickListener onUpgrade);
 
     @Nullable
-    public View.OnClickListener getOnLongClick() {
-        return onLongClick;
+    public View.OnClickListener getOnUpgrade() {
+        return onUpgrade;
     }
 
     /**

@@ -39,32 +39,32 @@ public abstract class ItemMarketBinding extends ViewDataBinding {
 
   /**
    * The int fields start at 0 and the reference fields at null until something assigns them.
-   * minValue and maxValue are boxed Float, so they can stay null.
+   * price and salePrice are boxed Float, so they can stay null.
    */
   @Bindable
-  public int index;
+  public int icon;
 
   @Bindable
-  public Float minValue;
+  public Float price;
 
   @Bindable
-  public Float maxValue;
+  public Float salePrice;
 
   @Bindable
-  public int count;
+  public int score;
 
   /**
    * The fields are public, but assigning one directly skips the abstract setter, which is the only
    * place a subclass can react to the change.
    */
   @Bindable
-  public String title;
+  public String textScore;
 
   @Bindable
-  public String subtitle;
+  public String name;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  public View.OnClickListener onBuy;
 
   public ItemMarketBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout layoutRoot, RoundedImageView imgAvatar, LinearLayout layoutLeft,
@@ -115,54 +115,54 @@ public abstract class ItemMarketBinding extends ViewDataBinding {
   /**
    * The getters return the stored field as is. Nothing substitutes a default for null.
    */
-  public int getIndex() {
-    return this.index;
+  public int getIcon() {
+    return this.icon;
   }
 
   /**
    * Every setter is abstract, so each subclass must store the value and arrange any view update
    * itself.
    */
-  public abstract void setIndex(int index);
+  public abstract void setScore(int score);
 
   @Nullable
-  public String getSubtitle() {
-    return this.subtitle;
-  }
-
-  @Nullable
-  public View.OnClickListener getClickListener() {
-    return this.clickListener;
-  }
-
-  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
-
-  @Nullable
-  public Float getMinValue() {
-    return this.minValue;
+  public String getName() {
+    return this.name;
   }
 
   @Nullable
-  public Float getMaxValue() {
-    return this.maxValue;
+  public View.OnClickListener getOnBuy() {
+    return this.onBuy;
   }
 
-  public int getCount() {
-    return this.count;
-  }
-
-  public abstract void setCount(int count);
+  public abstract void setOnBuy(@Nullable View.OnClickListener onBuy);
 
   @Nullable
-  public String getTitle() {
-    return this.title;
+  public Float getPrice() {
+    return this.price;
   }
 
-  public abstract void setMinValue(@Nullable Float minValue);
+  @Nullable
+  public Float getSalePrice() {
+    return this.salePrice;
+  }
 
-  public abstract void setMaxValue(@Nullable Float maxValue);
+  public int getScore() {
+    return this.score;
+  }
 
-  public abstract void setTitle(@Nullable String title);
+  public abstract void setIcon(int icon);
 
-  public abstract void setSubtitle(@Nullable String subtitle);
+  @Nullable
+  public String getTextScore() {
+    return this.textScore;
+  }
+
+  public abstract void setSalePrice(@Nullable Float salePrice);
+
+  public abstract void setPrice(@Nullable Float price);
+
+  public abstract void setTextScore(@Nullable String textScore);
+
+  public abstract void setName(@Nullable String name);
 }

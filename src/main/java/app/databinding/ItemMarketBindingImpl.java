@@ -22,8 +22,8 @@ import com.minenex.goldfinder.util.ViewBindingAdapters;
 import androidx.appcompat.content.res.AppCompatResources;
 
 /**
- * Bits in dirtyFlags, by the field k reads for each: 0x1 title, 0x2 maxValue, 0x4 subtitle, 0x8
- * minValue, 0x10 count, 0x20 index, 0x40 clickListener, 0x80 full rebind.
+ * Bits in dirtyFlags, by the field k reads for each: 0x1 textScore, 0x2 salePrice, 0x4 name, 0x8
+ * price, 0x10 score, 0x20 icon, 0x40 onBuy, 0x80 full rebind.
  */
 public class ItemMarketBindingImpl extends ItemMarketBinding {
 
@@ -107,19 +107,19 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
         boolean variableSet = true;
         // variable ids generated for the layout's variables
         if (23 == variableId) {
-            setTitle((String) variable);
+            setTextScore((String) variable);
         } else if (21 == variableId) {
-            setMinValue((Float) variable);
+            setSalePrice((Float) variable);
         } else if (10 == variableId) {
-            setSubtitle((String) variable);
+            setName((String) variable);
         } else if (17 == variableId) {
-            setMaxValue((Float) variable);
+            setPrice((Float) variable);
         } else if (22 == variableId) {
-            setIndex((Integer) variable);
+            setScore((Integer) variable);
         } else if (6 == variableId) {
-            setCount((Integer) variable);
+            setIcon((Integer) variable);
         } else if (11 == variableId) {
-            setClickListener((android.view.View.OnClickListener) variable);
+            setOnBuy((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -151,44 +151,44 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
             this.dirtyFlags = 0;
         }
         // Each field is read once, so every use below within this pass sees the same value.
-        java.lang.String title = this.title;
-        java.lang.Float maxValue = this.maxValue;
-        java.lang.String subtitle = this.subtitle;
-        java.lang.Float minValue = this.minValue;
-        int count = this.count;
-        int index = this.index;
-        View.OnClickListener clickListener = this.clickListener;
+        java.lang.String textScore = this.textScore;
+        java.lang.Float salePrice = this.salePrice;
+        java.lang.String name = this.name;
+        java.lang.Float price = this.price;
+        int score = this.score;
+        int icon = this.icon;
+        View.OnClickListener onBuy = this.onBuy;
 
-        boolean maxValueGreaterthanzero = false;
-        float minValue1 = 0.0f;
-        float maxValue1 = 0.0f;
-        boolean count1 = false;
+        boolean salePriceGreaterthanzero = false;
+        float price1 = 0.0f;
+        float salePrice1 = 0.0f;
+        boolean score1 = false;
 
-        // 0x82 = 0x80 | 0x2: this runs on the first pass or when the maxValue bit is set.
+        // 0x82 = 0x80 | 0x2: this runs on the first pass or when the salePrice bit is set.
         // safeUnbox turns a null Float into 0.0f, which counts as not greater than zero.
         if ((dirtyFlags & 0x82L) != 0) {
-            maxValue1 = ViewDataBinding.safeUnbox(maxValue);
-            maxValueGreaterthanzero = (maxValue1) > (0);
+            salePrice1 = ViewDataBinding.safeUnbox(salePrice);
+            salePriceGreaterthanzero = (salePrice1) > (0);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            minValue1 = ViewDataBinding.safeUnbox(minValue);
+            price1 = ViewDataBinding.safeUnbox(price);
         }
-        // count1 is false only when count is 0, and it drives layoutLeft's visibility below.
+        // score1 is false only when score is 0, and it drives layoutLeft's visibility below.
         if ((dirtyFlags & 0x90L) != 0) {
-            count1 = (count) != (0);
+            score1 = (score) != (0);
         }
 
         // Each update tests the bit of the value it uses plus 0x80; for example 0xc0 = 0x80 | 0x40
-        // for clickListener.
+        // for onBuy.
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.layoutRoot.setOnClickListener(clickListener);
+            this.layoutRoot.setOnClickListener(onBuy);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            ViewBindingAdapters.bindImage(this.imgAvatar, null, null, null, index, null, null, null, null);
+            ViewBindingAdapters.bindImage(this.imgAvatar, null, null, null, icon, null, null, null, null);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            ViewBindingAdapters.bindBgScoreTint(this.layoutLeft, count);
-            ViewBindingAdapters.bindVisible(this.layoutLeft, count1);
+            ViewBindingAdapters.bindBgScoreTint(this.layoutLeft, score);
+            ViewBindingAdapters.bindVisible(this.layoutLeft, score1);
         }
         // bit 0x80 is the full rebind: static drawables and flags
         if ((dirtyFlags & 0x80L) != 0) {
@@ -203,26 +203,26 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
             ViewBindingAdapters.bindMarquee(this.tvLabel, true);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            TextViewBindingAdapter.setText(this.textPrice, subtitle);
+            TextViewBindingAdapter.setText(this.textPrice, name);
         }
-        // The sale tag and the price layout share one condition, so both get false when maxValue
+        // The sale tag and the price layout share one condition, so both get false when salePrice
         // is null, zero or negative.
         if ((dirtyFlags & 0x82L) != 0) {
-            ViewBindingAdapters.bindVisible(this.imageSaleTag, maxValueGreaterthanzero);
-            ViewBindingAdapters.bindVisible(this.layoutPrice, maxValueGreaterthanzero);
-            ViewBindingAdapters.bindCoinText(this.tvLabel, maxValue1);
+            ViewBindingAdapters.bindVisible(this.imageSaleTag, salePriceGreaterthanzero);
+            ViewBindingAdapters.bindVisible(this.layoutPrice, salePriceGreaterthanzero);
+            ViewBindingAdapters.bindCoinText(this.tvLabel, salePrice1);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            TextViewBindingAdapter.setText(this.textBuy, title);
+            TextViewBindingAdapter.setText(this.textBuy, textScore);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            ViewBindingAdapters.bindCoinText(this.textTotal, minValue1);
+            ViewBindingAdapters.bindCoinText(this.textTotal, price1);
         }
     }
 
     @Override
-    public void setCount(int count) {
-        this.index = count;
+    public void setIcon(int icon) {
+        this.icon = icon;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -231,10 +231,10 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
     }
 
     @Override
-    public void setSubtitle(@Nullable java.lang.String subtitle) {
+    public void setName(@Nullable java.lang.String name) {
         // The field is stored before bit 0x4 is set, so the next pass, which tests 0x84, reads the
         // new value. Id 10 is the one setVariable maps here.
-        this.subtitle = subtitle;
+        this.name = name;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -243,10 +243,10 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
     }
 
     @Override
-    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+    public void setOnBuy(@Nullable android.view.View.OnClickListener onBuy) {
         // Bit 0x40 is tested by mask 0xc0 in k. A null listener is passed to setOnClickListener as
         // it is.
-        this.clickListener = clickListener;
+        this.onBuy = onBuy;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -255,8 +255,8 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
     }
 
     @Override
-    public void setMaxValue(@Nullable java.lang.Float maxValue) {
-        this.minValue = maxValue;
+    public void setPrice(@Nullable java.lang.Float price) {
+        this.price = price;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -265,8 +265,8 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
     }
 
     @Override
-    public void setMinValue(@Nullable java.lang.Float minValue) {
-        this.maxValue = minValue;
+    public void setSalePrice(@Nullable java.lang.Float salePrice) {
+        this.salePrice = salePrice;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -275,8 +275,8 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
     }
 
     @Override
-    public void setIndex(int index) {
-        this.count = index;
+    public void setScore(int score) {
+        this.score = score;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -285,10 +285,10 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
     }
 
     @Override
-    public void setTitle(@Nullable java.lang.String title) {
+    public void setTextScore(@Nullable java.lang.String textScore) {
         // Bit 0x1 feeds textBuy through mask 0x81. Id 23 is the one setVariable maps to this
         // setter.
-        this.title = title;
+        this.textScore = textScore;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -24,16 +24,16 @@ import com.minenex.goldfinder.R;
  */
 public abstract class ItemPurchasedBinding extends ViewDataBinding {
   @Bindable
-  public int mIndex;
+  public int mIcon;
 
   @Bindable
   public String mTitle;
 
   @Bindable
-  public String mSubtitle;
+  public String mQuantity;
 
   @Bindable
-  public float mProgress;
+  public float mPrice;
 
   @Bindable
   public View.OnClickListener mClickListener;
@@ -78,22 +78,22 @@ public abstract class ItemPurchasedBinding extends ViewDataBinding {
    * The subclass stores the value, raises its dirty flag, notifies observers and schedules a
    * rebind.
    */
-  public abstract void setIndex(int index);
+  public abstract void setIcon(int icon);
 
   public abstract void setTitle(@Nullable String title);
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  public abstract void setProgress(float progress);
+  public abstract void setPrice(float price);
 
-  public abstract void setSubtitle(@Nullable String subtitle);
+  public abstract void setQuantity(@Nullable String quantity);
 
   /**
    * This returns the stored value, not what the view shows. Before any setter runs it is the field
    * default: 0, null or 0f.
    */
-  public int getIndex() {
-    return mIndex;
+  public int getIcon() {
+    return mIcon;
   }
 
   @Nullable
@@ -106,13 +106,13 @@ public abstract class ItemPurchasedBinding extends ViewDataBinding {
     return mClickListener;
   }
 
-  public float getProgress() {
-    return mProgress;
+  public float getPrice() {
+    return mPrice;
   }
 
   @Nullable
-  public String getSubtitle() {
-    return mSubtitle;
+  public String getQuantity() {
+    return mQuantity;
   }
 
   public static ItemPurchasedBinding bind(@NonNull View view) {

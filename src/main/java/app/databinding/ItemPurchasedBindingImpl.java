@@ -79,11 +79,11 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. Passing null
-        // for index or progress throws NullPointerException on unboxing, and a wrong type throws
+        // for icon or price throws NullPointerException on unboxing, and a wrong type throws
         // ClassCastException. An unknown id returns false, which tells the caller the variable is
         // not in this layout.
         if (6 == variableId) {
-            setIndex((java.lang.Integer) variable);
+            setIcon((java.lang.Integer) variable);
         }
         else if (14 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -92,10 +92,10 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
             setTitle((java.lang.String) variable);
         }
         else if (19 == variableId) {
-            setSubtitle((java.lang.String) variable);
+            setQuantity((java.lang.String) variable);
         }
         else if (17 == variableId) {
-            setProgress((java.lang.Float) variable);
+            setPrice((java.lang.Float) variable);
         }
         else {
             variableSet = false;
@@ -128,28 +128,28 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
             mDirtyFlags = 0;
         }
         // Each field is read once, so every view in this pass uses the same value.
-        int index = mIndex;
+        int icon = mIcon;
         android.view.View.OnClickListener clickListener = mClickListener;
         java.lang.String title = mTitle;
-        java.lang.String subtitle = mSubtitle;
-        float progress = mProgress;
+        java.lang.String quantity = mQuantity;
+        float price = mPrice;
         if ((dirtyFlags & 0x21L) != 0) {
-            // This runs when index changed or on a full invalidation.
-            com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivCoin, null, null, null, index, null, null, null, null);
+            // This runs when icon changed or on a full invalidation.
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindImage(this.ivCoin, null, null, null, icon, null, null, null, null);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.root.setOnClickListener(clickListener);
         }
-        // subtitle (0x8) feeds tvPrice, while title (0x4) feeds tvName below.
+        // quantity (0x8) feeds tvPrice, while title (0x4) feeds tvName below.
         if ((dirtyFlags & 0x28L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, quantity);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, title);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            // 0x30 is the progress bit 0x10 plus the full-invalidation bit.
-            com.minenex.goldfinder.util.ViewBindingAdapters.bindCoinText(this.tvAction, progress);
+            // 0x30 is the price bit 0x10 plus the full-invalidation bit.
+            com.minenex.goldfinder.util.ViewBindingAdapters.bindCoinText(this.tvAction, price);
         }
         // The static drawables and visibility are reapplied only on a full invalidation, never
         // after a single setter.
@@ -163,10 +163,10 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
     }
 
     @Override
-    public void setIndex(int index) {
+    public void setIcon(int icon) {
         // The field is written before its flag is raised under the lock. A pass that sees the flag
         // therefore also sees the new value.
-        this.mIndex = index;
+        this.mIcon = icon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -198,8 +198,8 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
     }
 
     @Override
-    public void setProgress(float progress) {
-        this.mProgress = progress;
+    public void setPrice(float price) {
+        this.mPrice = price;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -208,8 +208,8 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
     }
 
     @Override
-    public void setSubtitle(@Nullable java.lang.String subtitle) {
-        this.mSubtitle = subtitle;
+    public void setQuantity(@Nullable java.lang.String quantity) {
+        this.mQuantity = quantity;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -219,11 +219,11 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): index
+        flag 0 (0x1L): icon
         flag 1 (0x2L): clickListener
         flag 2 (0x4L): title
-        flag 3 (0x8L): subtitle
-        flag 4 (0x10L): progress
+        flag 3 (0x8L): quantity
+        flag 4 (0x10L): price
         flag 5 (0x20L): null
     flag mapping end*/
 }

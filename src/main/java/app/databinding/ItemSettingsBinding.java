@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.minenex.goldfinder.R;
 
 /**
- * Binding for item_settings. It holds position, title and click listener but exposes no views, so
+ * Binding for item_settings. It holds icon, title and click listener but exposes no views, so
  * callers reach the views only through getRoot.
  */
 public abstract class ItemSettingsBinding extends ViewDataBinding {
   @Bindable
-  public int mPosition;
+  public int mIcon;
 
   @Bindable
   public String mTitle;
@@ -31,20 +31,20 @@ public abstract class ItemSettingsBinding extends ViewDataBinding {
   }
 
   /**
-   * The subclass stores the value, flags it dirty and schedules a rebind. Writing mPosition
+   * The subclass stores the value, flags it dirty and schedules a rebind. Writing mIcon
    * directly does neither.
    */
-  public abstract void setPosition(int position);
+  public abstract void setIcon(int icon);
 
   public abstract void setTitle(@Nullable String title);
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   /**
-   * This returns the stored value. Before setPosition runs it is 0.
+   * This returns the stored value. Before setIcon runs it is 0.
    */
-  public int getPosition() {
-    return mPosition;
+  public int getIcon() {
+    return mIcon;
   }
 
   @Nullable

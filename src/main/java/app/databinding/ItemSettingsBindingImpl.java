@@ -67,7 +67,7 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // Bits are 0x1 position, 0x2 title, 0x4 click listener and 0x8 full rebind.
+      // Bits are 0x1 icon, 0x2 title, 0x4 click listener and 0x8 full rebind.
       mDirtyFlags = 0x8L;
     }
     requestRebind();
@@ -76,11 +76,11 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // variable ids: 6 position, 10 title, 13 click listener
+      // variable ids: 6 icon, 10 title, 13 click listener
       if (6 == variableId) {
         // A null value throws NullPointerException when unboxed. A value that is not an Integer
         // throws ClassCastException.
-        setPosition((int) variable);
+        setIcon((int) variable);
       }
       else if (10 == variableId) {
         setTitle((java.lang.String) variable);
@@ -100,8 +100,8 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding {
   }
 
   @Override
-  public void setPosition(int Position) {
-    this.mPosition = Position;
+  public void setIcon(int icon) {
+    this.mIcon = icon;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -110,8 +110,8 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding {
     super.requestRebind();
   }
   @Override
-  public void setTitle(@Nullable java.lang.String Title) {
-    this.mTitle = Title;
+  public void setTitle(@Nullable java.lang.String title) {
+    this.mTitle = title;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -119,8 +119,8 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding {
     super.requestRebind();
   }
   @Override
-  public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-    this.mClickListener = ClickListener;
+  public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+    this.mClickListener = clickListener;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -137,20 +137,20 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding {
     }
     // Fields are read after the flags are cleared. A setter running during this pass sets its bit
     // again and triggers another rebind.
-    int Position = this.mPosition;
-    java.lang.String Title = this.mTitle;
-    android.view.View.OnClickListener ClickListener = this.mClickListener;
+    int icon = this.mIcon;
+    java.lang.String title = this.mTitle;
+    android.view.View.OnClickListener clickListener = this.mClickListener;
     // 0xc is the listener bit 0x4 plus the full bit 0x8. After only setTitle the flags are 0x2, so
     // this step is skipped.
     if ((dirtyFlags & 0xcL) != 0) {
-      this.cardView.setOnClickListener(ClickListener);
+      this.cardView.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      ViewBindingAdapters.bindImage(this.iconView, null, null, null, Position, null, null, null, null);
+      ViewBindingAdapters.bindImage(this.iconView, null, null, null, icon, null, null, null, null);
     }
     // 0xa is the title bit 0x2 plus the full bit 0x8.
     if ((dirtyFlags & 0xaL) != 0) {
-      TextViewBindingAdapter.setText(this.titleView, Title);
+      TextViewBindingAdapter.setText(this.titleView, title);
     }
   }
 }

@@ -98,8 +98,8 @@ public class ItemTbMarketBindingImpl extends ItemTbMarketBinding {
   }
 
   @Override
-  public void setImageResId(int ImageResId) {
-    this.imageResId = ImageResId;
+  public void setImageResId(int imageResId) {
+    this.imageResId = imageResId;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -108,8 +108,8 @@ public class ItemTbMarketBindingImpl extends ItemTbMarketBinding {
     super.requestRebind();
   }
   @Override
-  public void setTitleText(@Nullable String TitleText) {
-    this.titleText = TitleText;
+  public void setTitleText(@Nullable String titleText) {
+    this.titleText = titleText;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -124,8 +124,8 @@ public class ItemTbMarketBindingImpl extends ItemTbMarketBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    int ImageResId = this.imageResId;
-    String TitleText = this.titleText;
+    int imageResId = this.imageResId;
+    String titleText = this.titleText;
     // 0x4 alone means visibility is forced on only during a full rebind, not on each title change.
     if ((dirtyFlags & 0x4L) != 0) {
       ViewBindingAdapters.bindMarquee(this.mboundView3, Boolean.TRUE);
@@ -133,11 +133,11 @@ public class ItemTbMarketBindingImpl extends ItemTbMarketBinding {
     // 0x6 is the title bit 0x2 plus the full bit 0x4. Calling only setTitleText (0x2) rebinds the
     // text and leaves the image alone.
     if ((dirtyFlags & 0x6L) != 0) {
-      TextViewBindingAdapter.setText(this.mboundView3, TitleText);
+      TextViewBindingAdapter.setText(this.mboundView3, titleText);
     }
     // 0x5 is the image bit 0x1 plus the full bit 0x4.
     if ((dirtyFlags & 0x5L) != 0) {
-      ViewBindingAdapters.bindImage(this.mboundView2, null, null, null, ImageResId, null, null, null, null);
+      ViewBindingAdapters.bindImage(this.mboundView2, null, null, null, imageResId, null, null, null, null);
     }
   }
 }

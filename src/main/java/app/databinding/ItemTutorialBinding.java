@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.minenex.goldfinder.R;
 
 /**
- * Binding for item_tutorial. It holds two bindable values, index and text, next to its view
+ * Binding for item_tutorial. It holds two bindable values, resId and text, next to its view
  * handles.
  */
 public abstract class ItemTutorialBinding extends ViewDataBinding {
@@ -23,10 +23,10 @@ public abstract class ItemTutorialBinding extends ViewDataBinding {
 
   /**
    * Defaults to 0. Writing this field directly skips the dirty flags, so the views are not
-   * refreshed; use setIndex.
+   * refreshed; use setResId.
    */
   @Bindable
-  public int index;
+  public int resId;
 
   /**
    * Null until set. Assign it through setText so the change is scheduled for a rebind.
@@ -81,10 +81,10 @@ public abstract class ItemTutorialBinding extends ViewDataBinding {
   /**
    * Implementations store the value, mark it dirty and request a rebind.
    */
-  public abstract void setIndex(int index);
+  public abstract void setResId(int resId);
 
-  public int getIndex() {
-    return this.index;
+  public int getResId() {
+    return this.resId;
   }
 
   public abstract void setText(@Nullable String text);

@@ -16,7 +16,7 @@ import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
 
 /**
- * Dirty bits: 0x1 means text changed, 0x2 means index changed, and 0x4 means a full rebind.
+ * Dirty bits: 0x1 means text changed, 0x2 means resId changed, and 0x4 means a full rebind.
  */
 public class ItemTutorialBindingImpl extends ItemTutorialBinding {
   @Nullable
@@ -81,7 +81,7 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding {
     requestRebind();
   }
 
-  // variable id 3 is text, 20 is index
+  // variable id 3 is text, 20 is resId
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
@@ -90,7 +90,7 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding {
     }
     else if (20 == variableId) {
       // Unboxing a null or non-Integer value throws here. Text, by contrast, accepts null.
-      setIndex((Integer) variable);
+      setResId((Integer) variable);
     }
     else {
       variableSet = false;
@@ -99,8 +99,8 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding {
   }
 
   @Override
-  public void setText(@Nullable String Text) {
-    this.text = Text;
+  public void setText(@Nullable String text) {
+    this.text = text;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -111,8 +111,8 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding {
   }
 
   @Override
-  public void setIndex(int Index) {
-    this.index = Index;
+  public void setResId(int resId) {
+    this.resId = resId;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -128,13 +128,13 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding {
       mDirtyFlags = 0;
     }
 		String text = this.text;
-		int index = this.index;
+		int resId = this.resId;
     // Example: after setText alone the flags are 0x1. Then 0x1 & 0x5 updates the note text, while
     // 0x1 & 0x6 is 0 and the image is left alone. After invalidateAll the flags are 0x4, and both
     // run.
     long dirtyFlagsForText = dirtyFlags & 0x5L;
     if ((dirtyFlags & 0x6L) != 0) {
-      ViewBindingAdapters.bindImage(this.tutorialImage, null, null, null, index, null, null, null, null);
+      ViewBindingAdapters.bindImage(this.tutorialImage, null, null, null, resId, null, null, null, null);
     }
     if (dirtyFlagsForText != 0) {
       TextViewBindingAdapter.setText(this.tvNote, text);

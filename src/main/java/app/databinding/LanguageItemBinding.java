@@ -32,10 +32,10 @@ public abstract class LanguageItemBinding extends ViewDataBinding {
   public View.OnClickListener mClickListener;
 
   /**
-   * A primitive int, so getPosition returns 0 until setPosition is called.
+   * A primitive int, so getResId returns 0 until setResId is called.
    */
   @Bindable
-  public int mPosition;
+  public int mResId;
 
   /**
    * Stores no views; the layout's views are reached only through the root.
@@ -68,10 +68,10 @@ public abstract class LanguageItemBinding extends ViewDataBinding {
     return mClickListener;
   }
 
-  public abstract void setPosition(int position);
+  public abstract void setResId(int resId);
 
-  public int getPosition() {
-    return mPosition;
+  public int getResId() {
+    return mResId;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ import com.minenex.goldfinder.util.ViewBindingAdapters;
 import androidx.appcompat.content.res.AppCompatResources;
 
 /**
- * Binding for one language row. Selection drives the background and the check mark, position
+ * Binding for one language row. Selection drives the background and the check mark, resId
  * drives the flag image, label drives the name, and the listener covers the whole row.
  */
 public class LanguageItemBindingImpl extends LanguageItemBinding {
@@ -97,12 +97,12 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
           // These are the same ids the setters pass to notifyPropertyChanged. An unknown id
           // returns false. A value of the wrong type throws ClassCastException, and a null for id
-          // 20 throws NullPointerException when it is unboxed into setPosition's int.
+          // 20 throws NullPointerException when it is unboxed into setResId's int.
           if (7 == variableId) {
             setSelected((Boolean) variable);
         }
         else if (20 == variableId) {
-            setPosition((Integer) variable);
+            setResId((Integer) variable);
         }
         else if (10 == variableId) {
             setLabel((String) variable);
@@ -117,8 +117,8 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
   }
 
   @Override
-  public void setSelected(@Nullable Boolean Selected) {
-    this.mSelected = Selected;
+  public void setSelected(@Nullable Boolean selected) {
+    this.mSelected = selected;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -126,8 +126,8 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
     super.requestRebind();
   }
   @Override
-  public void setPosition(int Position) {
-    this.mPosition = Position;
+  public void setResId(int resId) {
+    this.mResId = resId;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -135,8 +135,8 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
     super.requestRebind();
   }
   @Override
-  public void setLabel(@Nullable String Label) {
-    this.mLabel = Label;
+  public void setLabel(@Nullable String label) {
+    this.mLabel = label;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
@@ -144,8 +144,8 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
     super.requestRebind();
   }
   @Override
-  public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-    this.mClickListener = ClickListener;
+  public void setClickListener(@Nullable View.OnClickListener clickListener) {
+    this.mClickListener = clickListener;
     synchronized(this) {
       dirtyFlags |= 0x8L;
     }
@@ -163,12 +163,12 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
       this.dirtyFlags = 0;
     }
     Boolean selected = this.mSelected;
-    int position = this.mPosition;
+    int resId = this.mResId;
     String label = this.mLabel;
     View.OnClickListener clickListener = this.mClickListener;
 
     boolean selectedBoolean = false;
-    Drawable modelSelectBackgrJavaLangObjectNullModelSelectBackgrAndroidDrawableBgLanguageSelectedModelSelectBackgrAndroidDrawableBgLanguageNormal = null;
+    Drawable background = null;
 
     if ((dirtyFlags & 0x11L) != 0) {
       // A null selected unboxes to false, so an unset value shows the normal background and hides
@@ -182,10 +182,10 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
           dirtyFlags |= 0x20L;
         }
       }
-      modelSelectBackgrJavaLangObjectNullModelSelectBackgrAndroidDrawableBgLanguageSelectedModelSelectBackgrAndroidDrawableBgLanguageNormal = selectedBoolean ? AppCompatResources.getDrawable(layoutLanguage.getContext(), R.drawable.bg_language_selected) : AppCompatResources.getDrawable(layoutLanguage.getContext(), R.drawable.bg_language_normal);
+      background = selectedBoolean ? AppCompatResources.getDrawable(layoutLanguage.getContext(), R.drawable.bg_language_selected) : AppCompatResources.getDrawable(layoutLanguage.getContext(), R.drawable.bg_language_normal);
     }
     if ((dirtyFlags & 0x11L) != 0) {
-      ViewBindingAdapter.setBackground(this.layoutLanguage, modelSelectBackgrJavaLangObjectNullModelSelectBackgrAndroidDrawableBgLanguageSelectedModelSelectBackgrAndroidDrawableBgLanguageNormal);
+      ViewBindingAdapter.setBackground(this.layoutLanguage, background);
       ViewBindingAdapters.bindVisible(this.imgSelected, selectedBoolean);
     }
     // Example: after only setClickListener the flags are 0x8. 0x8 & 0x18 is nonzero, while 0x11,
@@ -194,13 +194,13 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
       this.layoutLanguage.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x12L) != 0) {
-      // The flag image is chosen from the position alone, passed as the fifth argument.
-      ViewBindingAdapters.bindImage(this.imgFlag, null, null, null, position, null, null, null, null);
+      // The flag image is chosen from the resId alone, passed as the fifth argument.
+      ViewBindingAdapters.bindImage(this.imgFlag, null, null, null, resId, null, null, null, null);
     }
     if ((dirtyFlags & 0x14L) != 0) {
       TextViewBindingAdapter.setText(this.tvName, label);
     }
   }
-  // dirty flag bits: 0x1 selected, 0x2 position, 0x4 label, 0x8 click listener, 0x10 full rebind
+  // dirty flag bits: 0x1 selected, 0x2 resId, 0x4 label, 0x8 click listener, 0x10 full rebind
   public long dirtyFlags = 0xffffffffffffffffL;
 }

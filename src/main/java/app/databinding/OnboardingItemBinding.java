@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.minenex.goldfinder.R;
 
 /**
- * Abstract binding for R.layout.item_onboarding. title, imageRes and subtitle are the bound
+ * Abstract binding for R.layout.item_onboarding. content, imageRes and title are the bound
  * variables that the subclass writes into the views.
  */
 public abstract class OnboardingItemBinding extends ViewDataBinding {
@@ -37,7 +37,7 @@ public abstract class OnboardingItemBinding extends ViewDataBinding {
      * the setters so the views update.
      */
     @Bindable
-    public String title;
+    public String content;
 
     /**
      * Stays 0 until setImageRes is called, and 0 is passed on to the view as is.
@@ -46,7 +46,7 @@ public abstract class OnboardingItemBinding extends ViewDataBinding {
     public int imageRes;
 
     @Bindable
-    public String subtitle;
+    public String title;
 
     @NonNull
     public static OnboardingItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -84,15 +84,15 @@ public abstract class OnboardingItemBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public String getTitle() {
-        return title;
+    public String getContent() {
+        return content;
     }
 
     /**
      * Implementations must mark the value dirty and schedule a rebind. The same applies to the
      * other two setters.
      */
-    public abstract void setTitle(@Nullable String title);
+    public abstract void setContent(@Nullable String content);
 
     public int getImageRes() {
         return imageRes;
@@ -101,9 +101,9 @@ public abstract class OnboardingItemBinding extends ViewDataBinding {
     public abstract void setImageRes(int imageRes);
 
     @Nullable
-    public String getSubtitle() {
-        return subtitle;
+    public String getTitle() {
+        return title;
     }
 
-    public abstract void setSubtitle(@Nullable String subtitle);
+    public abstract void setTitle(@Nullable String title);
 }

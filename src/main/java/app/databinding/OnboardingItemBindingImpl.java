@@ -15,7 +15,7 @@ import com.minenex.goldfinder.R;
 import com.minenex.goldfinder.util.ViewBindingAdapters;
 
 /**
- * Concrete binding for item_onboarding. Bits 0x1, 0x2 and 0x4 track title, imageRes and subtitle,
+ * Concrete binding for item_onboarding. Bits 0x1, 0x2 and 0x4 track content, imageRes and title,
  * and 0x8 marks a full rebind.
  */
 public class OnboardingItemBindingImpl extends OnboardingItemBinding {
@@ -77,13 +77,13 @@ public class OnboardingItemBindingImpl extends OnboardingItemBinding {
         // to int.
         switch (variableId) {
             case 3:
-                setTitle((String) variable);
+                setContent((String) variable);
                 break;
             case 20:
                 setImageRes((Integer) variable);
                 break;
             case 24:
-                setSubtitle((String) variable);
+                setTitle((String) variable);
                 break;
             default:
                 return false;
@@ -107,21 +107,21 @@ public class OnboardingItemBindingImpl extends OnboardingItemBinding {
     }
 
     @Override
-    public void setTitle(@Nullable String Title) {
+    public void setContent(@Nullable String content) {
         // The field is stored before the dirty bit is set, so the pass that the bit schedules
         // reads the new value.
-        this.title = Title;
+        this.content = content;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 3 must match the title id handled in setVariable.
+        // 3 must match the content id handled in setVariable.
         notifyPropertyChanged(3);
         super.requestRebind();
     }
 
     @Override
-    public void setImageRes(int ImageRes) {
-        this.imageRes = ImageRes;
+    public void setImageRes(int imageRes) {
+        this.imageRes = imageRes;
         synchronized (this) {
             // For example, after setImageRes(5) the flags include 0x2, so the next pass applies 5
             // to ivImage.
@@ -132,8 +132,8 @@ public class OnboardingItemBindingImpl extends OnboardingItemBinding {
     }
 
     @Override
-    public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+    public void setTitle(@Nullable String title) {
+        this.title = title;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -150,22 +150,22 @@ public class OnboardingItemBindingImpl extends OnboardingItemBinding {
         }
         // Fields are copied once after the flags are cleared. A setter that runs after this sets
         // its bit again, so its value is picked up by the following pass.
-        String title = this.title;
+        String content = this.content;
         int imageRes = this.imageRes;
-        String subtitle = this.subtitle;
+        String title = this.title;
         // bit 0x8 is the full rebind set by invalidateAll
         if ((dirtyFlags & 0xaL) != 0) {
             // 0xa is imageRes bit 0x2 plus full-rebind bit 0x8. The resource id goes in the fourth
             // argument.
             ViewBindingAdapters.bindImage(this.ivImage, null, null, null, imageRes, null, null, null, null);
         }
-        // 0xc is subtitle bit 0x4 plus 0x8. A null subtitle is passed through to setText.
+        // 0xc is title bit 0x4 plus 0x8. A null title is passed through to setText.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, title);
         }
-        // 0x9 is title bit 0x1 plus 0x8.
+        // 0x9 is content bit 0x1 plus 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, content);
         }
     }
 }
