@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.admob.ads.BR;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -159,9 +161,9 @@ public class DetectorBinding extends FragmentDetectorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the id setViewModel notifies with. Any other id returns false, so the caller knows
+        // BR.viewModel is the id setViewModel notifies with. Any other id returns false, so the caller knows
         // this binding did not accept it.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.minenex.goldfinder.ui.detector.DetectorViewModel) variable);
         }
         else {
@@ -171,14 +173,14 @@ public class DetectorBinding extends FragmentDetectorBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.minenex.goldfinder.ui.detector.DetectorViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.minenex.goldfinder.ui.detector.DetectorViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x80 is in every field mask, so a new view model re-reads all seven LiveData objects
             // and re-registers observers on them.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -204,10 +206,10 @@ public class DetectorBinding extends FragmentDetectorBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelStatus(LiveData<java.lang.Integer> ViewModelStatus, int fieldId) {
+    public final boolean onChangeViewModelStatus(LiveData<java.lang.Integer> viewModelStatus, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks the status bit. Other ids return
         // false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -215,8 +217,8 @@ public class DetectorBinding extends FragmentDetectorBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelFlashEnabled(LiveData<java.lang.Boolean> ViewModelFlashEnabled, int fieldId) {
-        if (fieldId == 0) {
+    public final boolean onChangeViewModelFlashEnabled(LiveData<java.lang.Boolean> viewModelFlashEnabled, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -224,8 +226,8 @@ public class DetectorBinding extends FragmentDetectorBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelVibrateEnabled(LiveData<java.lang.Boolean> ViewModelVibrateEnabled, int fieldId) {
-        if (fieldId == 0) {
+    public final boolean onChangeViewModelVibrateEnabled(LiveData<java.lang.Boolean> viewModelVibrateEnabled, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -233,8 +235,8 @@ public class DetectorBinding extends FragmentDetectorBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelHintEnabled(LiveData<java.lang.Boolean> ViewModelHintEnabled, int fieldId) {
-        if (fieldId == 0) {
+    public final boolean onChangeViewModelHintEnabled(LiveData<java.lang.Boolean> viewModelHintEnabled, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -242,8 +244,8 @@ public class DetectorBinding extends FragmentDetectorBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelDetectorEnabled(LiveData<java.lang.Boolean> ViewModelDetectorEnabled, int fieldId) {
-        if (fieldId == 0) {
+    public final boolean onChangeViewModelDetectorEnabled(LiveData<java.lang.Boolean> viewModelDetectorEnabled, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -251,8 +253,8 @@ public class DetectorBinding extends FragmentDetectorBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelMessage(LiveData<java.lang.String> ViewModelMessage, int fieldId) {
-        if (fieldId == 0) {
+    public final boolean onChangeViewModelMessage(LiveData<java.lang.String> viewModelMessage, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -260,8 +262,8 @@ public class DetectorBinding extends FragmentDetectorBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelSoundEnabled(LiveData<java.lang.Boolean> ViewModelSoundEnabled, int fieldId) {
-        if (fieldId == 0) {
+    public final boolean onChangeViewModelSoundEnabled(LiveData<java.lang.Boolean> viewModelSoundEnabled, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.admob.ads.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -169,34 +171,34 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            if (18 == variableId) {
+            if (BR.progress == variableId) {
                 setProgress((java.lang.Integer) variable);
             }
-            else if (1 == variableId) {
+            else if (BR.canClaim == variableId) {
                 setCanClaim((java.lang.Boolean) variable);
             }
-            else if (9 == variableId) {
+            else if (BR.mapLevel == variableId) {
                 setMapLevel((java.lang.Integer) variable);
             }
-            else if (5 == variableId) {
+            else if (BR.desCoinClaim == variableId) {
                 setDesCoinClaim((java.lang.String) variable);
             }
-            else if (4 == variableId) {
+            else if (BR.countDownTime == variableId) {
                 setCountDownTime((java.lang.String) variable);
             }
-            else if (16 == variableId) {
+            else if (BR.onUpgrade == variableId) {
                 setOnUpgrade((android.view.View.OnClickListener) variable);
             }
-            else if (25 == variableId) {
+            else if (BR.titleMap == variableId) {
                 setTitleMap((java.lang.String) variable);
             }
-            else if (12 == variableId) {
+            else if (BR.onClaim == variableId) {
                 setOnClaim((android.view.View.OnClickListener) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.canUpgrade == variableId) {
                 setCanUpgrade((java.lang.Boolean) variable);
             }
-            else if (8 == variableId) {
+            else if (BR.level == variableId) {
                 setLevel((java.lang.Integer) variable);
             }
             else {
@@ -238,7 +240,7 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.canClaim);
         super.requestRebind();
     }
 
@@ -248,7 +250,7 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.canUpgrade);
         super.requestRebind();
     }
 
@@ -258,7 +260,7 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.countDownTime);
         super.requestRebind();
     }
 
@@ -268,7 +270,7 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.desCoinClaim);
         super.requestRebind();
     }
 
@@ -278,7 +280,7 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.level);
         super.requestRebind();
     }
 
@@ -288,7 +290,7 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.mapLevel);
         super.requestRebind();
     }
 
@@ -298,7 +300,7 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onClaim);
         super.requestRebind();
     }
 
@@ -308,7 +310,7 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onUpgrade);
         super.requestRebind();
     }
 
@@ -318,7 +320,7 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 
@@ -328,7 +330,7 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.titleMap);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.admob.ads.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -96,11 +98,11 @@ public class GoldMiningLockItemBindingImpl extends GoldMiningLockItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 15 and 25 are the same ids the setters pass to notifyPropertyChanged. Any other id returns
+    // These are the same ids the setters pass to notifyPropertyChanged. Any other id returns
     // false and changes nothing.
-    if (15 == variableId) {
+    if (BR.onUnLock == variableId) {
       setOnUnLock((View.OnClickListener) variable);
-    } else if (25 == variableId) {
+    } else if (BR.titleMap == variableId) {
       setTitleMap((String) variable);
     } else {
       variableSet = false;
@@ -121,7 +123,7 @@ public class GoldMiningLockItemBindingImpl extends GoldMiningLockItemBinding {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.onUnLock);
     super.requestRebind();
   }
 
@@ -131,7 +133,7 @@ public class GoldMiningLockItemBindingImpl extends GoldMiningLockItemBinding {
     synchronized(this) {
         dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.titleMap);
     super.requestRebind();
   }
 

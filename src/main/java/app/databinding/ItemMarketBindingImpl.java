@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.admob.ads.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -105,20 +107,19 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // variable ids generated for the layout's variables
-        if (23 == variableId) {
+        if (BR.textScore == variableId) {
             setTextScore((String) variable);
-        } else if (21 == variableId) {
+        } else if (BR.salePrice == variableId) {
             setSalePrice((Float) variable);
-        } else if (10 == variableId) {
+        } else if (BR.name == variableId) {
             setName((String) variable);
-        } else if (17 == variableId) {
+        } else if (BR.price == variableId) {
             setPrice((Float) variable);
-        } else if (22 == variableId) {
+        } else if (BR.score == variableId) {
             setScore((Integer) variable);
-        } else if (6 == variableId) {
+        } else if (BR.icon == variableId) {
             setIcon((Integer) variable);
-        } else if (11 == variableId) {
+        } else if (BR.onBuy == variableId) {
             setOnBuy((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -226,19 +227,19 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
     @Override
     public void setName(@Nullable java.lang.String name) {
         // The field is stored before bit 0x4 is set, so the next pass, which tests 0x84, reads the
-        // new value. Id 10 is the one setVariable maps here.
+        // new value. BR.name is the id setVariable maps here.
         this.name = name;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -250,7 +251,7 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onBuy);
         super.requestRebind();
     }
 
@@ -260,7 +261,7 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 
@@ -270,7 +271,7 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.salePrice);
         super.requestRebind();
     }
 
@@ -280,19 +281,19 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.score);
         super.requestRebind();
     }
 
     @Override
     public void setTextScore(@Nullable java.lang.String textScore) {
-        // Bit 0x1 feeds textBuy through mask 0x81. Id 23 is the one setVariable maps to this
+        // Bit 0x1 feeds textBuy through mask 0x81. BR.textScore is the id setVariable maps to this
         // setter.
         this.textScore = textScore;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.textScore);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.admob.ads.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,19 +84,19 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
         // for icon or price throws NullPointerException on unboxing, and a wrong type throws
         // ClassCastException. An unknown id returns false, which tells the caller the variable is
         // not in this layout.
-        if (6 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onSell == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.name == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.quantity == variableId) {
             setQuantity((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((java.lang.Float) variable);
         }
         else {
@@ -170,8 +172,8 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // The id 6 must match the id setVariable routes to this setter.
-        notifyPropertyChanged(6);
+        // The id must match the one setVariable routes to this setter.
+        notifyPropertyChanged(BR.icon);
         // requestRebind schedules the pass rather than running it, so several setters in a row
         // share one pass.
         super.requestRebind();
@@ -183,7 +185,7 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -193,7 +195,7 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onSell);
         super.requestRebind();
     }
 
@@ -203,7 +205,7 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 
@@ -213,7 +215,7 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.quantity);
         super.requestRebind();
     }
     // dirty flag

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.admob.ads.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -76,16 +78,15 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // variable ids: 6 icon, 10 title, 13 click listener
-      if (6 == variableId) {
+      if (BR.icon == variableId) {
         // A null value throws NullPointerException when unboxed. A value that is not an Integer
         // throws ClassCastException.
         setIcon((int) variable);
       }
-      else if (10 == variableId) {
+      else if (BR.name == variableId) {
         setTitle((java.lang.String) variable);
       }
-      else if (13 == variableId) {
+      else if (BR.onClick == variableId) {
         setClickListener((android.view.View.OnClickListener) variable);
       }
       else {
@@ -105,8 +106,8 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // This id must match the one setVariable dispatches on, here 6.
-    notifyPropertyChanged(6);
+    // This id must match the one setVariable dispatches on.
+    notifyPropertyChanged(BR.icon);
     super.requestRebind();
   }
   @Override
@@ -115,7 +116,7 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.name);
     super.requestRebind();
   }
   @Override
@@ -124,7 +125,7 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.onClick);
     super.requestRebind();
   }
 

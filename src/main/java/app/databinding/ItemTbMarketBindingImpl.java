@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.admob.ads.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -78,12 +80,11 @@ public class ItemTbMarketBindingImpl extends ItemTbMarketBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // variable ids: 6 image resource, 10 title text
-      if (6 == variableId) {
+      if (BR.icon == variableId) {
         // A null value throws NullPointerException when unboxed.
         setImageResId((int) variable);
       }
-      else if (10 == variableId) {
+      else if (BR.name == variableId) {
         setTitleText((String) variable);
       }
       else {
@@ -103,8 +104,8 @@ public class ItemTbMarketBindingImpl extends ItemTbMarketBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // Ids 6 and 10 must match the ones setVariable dispatches on.
-    notifyPropertyChanged(6);
+    // The ids must match the ones setVariable dispatches on.
+    notifyPropertyChanged(BR.icon);
     super.requestRebind();
   }
   @Override
@@ -113,7 +114,7 @@ public class ItemTbMarketBindingImpl extends ItemTbMarketBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.name);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.admob.ads.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -81,14 +83,13 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding {
     requestRebind();
   }
 
-  // variable id 3 is text, 20 is resId
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.content == variableId) {
       setText((String) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.resId == variableId) {
       // Unboxing a null or non-Integer value throws here. Text, by contrast, accepts null.
       setResId((Integer) variable);
     }
@@ -106,7 +107,7 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding {
     }
     // Uses the same id as setVariable does for text, so property listeners and variable setting
     // agree.
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.content);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.resId);
     super.requestRebind();
   }
 

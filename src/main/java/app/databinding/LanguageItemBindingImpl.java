@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.admob.ads.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -96,18 +98,18 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
           // These are the same ids the setters pass to notifyPropertyChanged. An unknown id
-          // returns false. A value of the wrong type throws ClassCastException, and a null for id
-          // 20 throws NullPointerException when it is unboxed into setResId's int.
-          if (7 == variableId) {
+          // returns false. A value of the wrong type throws ClassCastException, and a null for
+          // BR.resId throws NullPointerException when it is unboxed into setResId's int.
+          if (BR.isSelected == variableId) {
             setSelected((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.resId == variableId) {
             setResId((Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.name == variableId) {
             setLabel((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.onClick == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -122,7 +124,7 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.isSelected);
     super.requestRebind();
   }
   @Override
@@ -131,7 +133,7 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.resId);
     super.requestRebind();
   }
   @Override
@@ -140,7 +142,7 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.name);
     super.requestRebind();
   }
   @Override
@@ -149,7 +151,7 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
     synchronized(this) {
       dirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.onClick);
     super.requestRebind();
   }
 

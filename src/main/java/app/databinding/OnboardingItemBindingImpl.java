@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.admob.ads.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -72,17 +74,17 @@ public class OnboardingItemBindingImpl extends OnboardingItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 3, 20 and 24 are the same ids the setters pass to notifyPropertyChanged. An unknown id
-        // returns false. A null value for case 20 throws NullPointerException when it is unboxed
+        // These are the same ids the setters pass to notifyPropertyChanged. An unknown id
+        // returns false. A null value for BR.resId throws NullPointerException when it is unboxed
         // to int.
         switch (variableId) {
-            case 3:
+            case BR.content:
                 setContent((String) variable);
                 break;
-            case 20:
+            case BR.resId:
                 setImageRes((Integer) variable);
                 break;
-            case 24:
+            case BR.title:
                 setTitle((String) variable);
                 break;
             default:
@@ -114,8 +116,8 @@ public class OnboardingItemBindingImpl extends OnboardingItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 3 must match the content id handled in setVariable.
-        notifyPropertyChanged(3);
+        // BR.content must match the id handled in setVariable.
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 
@@ -127,7 +129,7 @@ public class OnboardingItemBindingImpl extends OnboardingItemBinding {
             // to ivImage.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.resId);
         super.requestRebind();
     }
 
@@ -137,7 +139,7 @@ public class OnboardingItemBindingImpl extends OnboardingItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
