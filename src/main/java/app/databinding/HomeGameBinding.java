@@ -23,8 +23,8 @@ import com.minenex.goldfinder.util.ViewBindingAdapters;
 import androidx.appcompat.content.res.AppCompatResources;
 
 /**
- * No variables are declared here. onFieldChange ignores every change, so k only ever acts on bit
- * 1, which T sets.
+ * No variables are declared here. onFieldChange ignores every change, so executeBindings only ever acts on bit
+ * 1, which invalidateAll sets.
  */
 public class HomeGameBinding extends FragmentNewGameBinding {
 

@@ -24,7 +24,7 @@ import com.minenex.goldfinder.util.ViewBindingAdapters;
 import androidx.appcompat.content.res.AppCompatResources;
 
 /**
- * Bits in dirtyFlags, by the field k reads for each: 0x1 textScore, 0x2 salePrice, 0x4 name, 0x8
+ * Bits in dirtyFlags, by the field executeBindings reads for each: 0x1 textScore, 0x2 salePrice, 0x4 name, 0x8
  * price, 0x10 score, 0x20 icon, 0x40 onBuy, 0x80 full rebind.
  */
 public class ItemMarketBindingImpl extends ItemMarketBinding {
@@ -130,7 +130,7 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only the full-rebind bit is set. Every mask in k includes 0x80, so the first pass
+            // Only the full-rebind bit is set. Every mask in executeBindings includes 0x80, so the first pass
             // applies every variable and static drawable.
             dirtyFlags = 0x80L;
         }
@@ -245,7 +245,7 @@ public class ItemMarketBindingImpl extends ItemMarketBinding {
 
     @Override
     public void setOnBuy(@Nullable android.view.View.OnClickListener onBuy) {
-        // Bit 0x40 is tested by mask 0xc0 in k. A null listener is passed to setOnClickListener as
+        // Bit 0x40 is tested by mask 0xc0 in executeBindings. A null listener is passed to setOnClickListener as
         // it is.
         this.onBuy = onBuy;
         synchronized (this) {
