@@ -44,7 +44,7 @@ object AdmobBanner {
         }
         adView.adListener = AdmobBannerAdListener(
             adView, hideOnFailure, adView, space,
-            AdmobBannerShowAction1(lifecycle, container, adView), BannerAdSize.BannerAdaptive
+            AdmobBannerShowAction(lifecycle, container, adView), BannerAdSize.BannerAdaptive
         )
         adView.loadAd(AdRequest.Builder().build())
     }

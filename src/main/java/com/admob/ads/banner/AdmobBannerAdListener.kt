@@ -11,16 +11,16 @@ import com.google.android.gms.ads.LoadAdError
  * Forwards banner events to the global SDK callback first, then to the optional per-request
  * callback. Events report ownerAdView's unit id, while the store keeps thisAdView under space.
  */
-internal class AdmobBannerAdListener(private val ownerAdView: AdView, private val prAdLoadCallback: TAdCallback?, private val thisAdView: AdView, private val space: String, private val fn: () -> Unit, private val type: BannerAdSize) : AdListener() {
+internal class AdmobBannerAdListener(private val ownerAdView: AdView, private val adLoadCallback: TAdCallback?, private val thisAdView: AdView, private val space: String, private val onLoaded: () -> Unit, private val type: BannerAdSize) : AdListener() {
 
     override fun onAdClicked() {
         AdsSDK.globalCallback().onAdClicked(ownerAdView.adUnitId, AdType.Banner)
-        prAdLoadCallback?.onAdClicked(ownerAdView.adUnitId, AdType.Banner)
+        adLoadCallback?.onAdClicked(ownerAdView.adUnitId, AdType.Banner)
     }
 
     override fun onAdClosed() {
         AdsSDK.globalCallback().onAdClosed(ownerAdView.adUnitId, AdType.Banner)
-        prAdLoadCallback?.onAdClosed(ownerAdView.adUnitId, AdType.Banner)
+        adLoadCallback?.onAdClosed(ownerAdView.adUnitId, AdType.Banner)
     }
 
     override fun onAdFailedToLoad(error: LoadAdError) {
@@ -28,33 +28,28 @@ internal class AdmobBannerAdListener(private val ownerAdView: AdView, private va
         AdmobBanner.ADS_VIEW_STORE[space] = null
 
         AdsSDK.globalCallback().onAdFailedToLoad(ownerAdView.adUnitId, AdType.Banner, error)
-        prAdLoadCallback?.onAdFailedToLoad(ownerAdView.adUnitId, AdType.Banner, error)
-
-        runCatching { Throwable(error.message) }
+        adLoadCallback?.onAdFailedToLoad(ownerAdView.adUnitId, AdType.Banner, error)
     }
 
     override fun onAdImpression() {
         AdsSDK.globalCallback().onAdImpression(ownerAdView.adUnitId, AdType.Banner)
-        prAdLoadCallback?.onAdImpression(ownerAdView.adUnitId, AdType.Banner)
+        adLoadCallback?.onAdImpression(ownerAdView.adUnitId, AdType.Banner)
     }
 
     override fun onAdLoaded() {
         AdsSDK.globalCallback().onAdLoaded(ownerAdView.adUnitId, AdType.Banner)
-        prAdLoadCallback?.onAdLoaded(ownerAdView.adUnitId, AdType.Banner)
+        adLoadCallback?.onAdLoaded(ownerAdView.adUnitId, AdType.Banner)
 
         // The paid-event listener is set only after a successful load.
         thisAdView.setOnPaidEventListener {
             AdsSDK.globalCallback().onPaidEvent()
-            prAdLoadCallback?.onPaidEvent()
+            adLoadCallback?.onPaidEvent()
         }
 
-        if (AdmobBanner.ADS_VIEW_STORE[space] != null && type != BannerAdSize.BannerCollapsibleTop) {
-            val size = BannerAdSize.BannerCollapsibleBottom
-        }
-        // Replaces any earlier view under space, and does so before fn runs, so fn sees the new
-        // view.
+        // Replaces any earlier view under space, and does so before onLoaded runs, so onLoaded
+        // sees the new view.
         AdmobBanner.ADS_VIEW_STORE[space] = thisAdView
 
-        fn.invoke()
+        onLoaded.invoke()
     }
 }

@@ -8,11 +8,11 @@ import com.google.android.gms.ads.AdView
  * Deferred attach run after a banner loads. It keeps the lifecycle, container and view until
  * invoked.
  */
-internal class AdmobBannerShowAction2(
-    private val l: Lifecycle,
-    private val vg: ViewGroup,
-    private val av: AdView,
+internal class AdmobBannerShowAction(
+    private val lifecycle: Lifecycle,
+    private val container: ViewGroup,
+    private val adView: AdView,
 ) : () -> Unit {
     override fun invoke() =
-        AdmobBanner.attachAdView(l, vg, av)
+        AdmobBanner.attachAdView(lifecycle, container, adView)
 }
