@@ -1,0 +1,3 @@
+package com.admob
+
+private const val TAG = "Constant"
