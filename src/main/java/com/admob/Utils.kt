@@ -227,11 +227,7 @@ fun AdsSDK.findActiveAppCompatActivity(): AppCompatActivity? {
             appCompat = activity
         }
     }
-    return if(appCompat is AppCompatActivity){
-        appCompat
-    }else {
-        null
-    }
+    return appCompat
 }
 
 fun Context.isInternetCapable(): Boolean {
@@ -313,8 +309,6 @@ fun ViewGroup.showLoadingView() {
 }
 
 fun logAdMessage(adType: AdType,adUnitId:String,message:String) {
-    val tag = "AdsSDK.ACME.[$adType]"
-    val text = "[$adUnitId] => $message"
 }
 
 /**

@@ -76,7 +76,7 @@ object AdsSDK {
 
     fun isAdsEnabled(): Boolean = spaces.values.any { it.isEnabled() }
 
-    fun mainActivityList(): List<Class<*>> = noResumeAdScreens
+    fun noResumeAdScreens(): List<Class<*>> = noResumeAdScreens
 
     fun globalCallback(): TAdCallback = adCallback
 

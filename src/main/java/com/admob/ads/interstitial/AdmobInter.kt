@@ -59,14 +59,14 @@ object AdmobInter {
     /**
      * Shows the space's interstitial behind a loading dialog, loading it first if needed (or
      * waiting for the load under way, when waitingLoadLastInter is set), and dismisses the dialog
-     * dissmissShowDelay ms after the show. actionClose runs once the ad has closed, or at once
+     * dismissShowDelay ms after the show. actionClose runs once the ad has closed, or at once
      * when there is no ad to show. Without autoShow the ad is only loaded.
      */
     fun showInter(
         adSpace: String,
         autoShow: Boolean,
         waitingLoadLastInter: Boolean,
-        dissmissShowDelay: Int,
+        dismissShowDelay: Int,
         actionClose: () -> Unit
     ) {
         val adUnitId = AdsSDK.adUnitId(adSpace)
@@ -82,7 +82,7 @@ object AdmobInter {
         dialog.show()
         val showAd = {
             show(activity, adUnitId, actionClose)
-            runAfterDelay(dissmissShowDelay) { dialog.dismiss() }
+            runAfterDelay(dismissShowDelay) { dialog.dismiss() }
         }
         if (loadedAds.containsKey(adUnitId)) {
             showAd()

@@ -28,30 +28,30 @@ object AdmobInterResume {
         if (!this::adUnitId.isInitialized) return
 
         val activity: AppCompatActivity = AdsSDK.findActiveAppCompatActivity() ?: return
-        val mSelectedActivity: Class<*>? = AdsSDK.findActiveFragmentClass()
-        val mIsSplashExit = AdsSDK.isSplashExit()
-        val mMainActList: List<Class<*>> = AdsSDK.mainActivityList()
-        val isHaveActList = mMainActList.contains(AdsSDK.findActiveFragmentClass())
+        val activeScreen = AdsSDK.findActiveFragmentClass()
+        val isSplashExit = AdsSDK.isSplashExit()
+        val noResumeAdScreens = AdsSDK.noResumeAdScreens()
+        val onExcludedScreen = noResumeAdScreens.contains(AdsSDK.findActiveFragmentClass())
 
-        // No resume ad over main-list activities, during splash exit, or without a current
-        // activity class.
-        if (mSelectedActivity == null || isHaveActList || mIsSplashExit) return
+        // No resume ad over excluded screens, during splash exit, or without a current screen
+        // class.
+        if (activeScreen == null || onExcludedScreen || isSplashExit) return
 
-        val isReady: Boolean = AdmobInter.checkInterReady(adUnitId, true)
+        val isReady = AdmobInter.checkInterReady(adUnitId, true)
         if (!isReady) return
 
-        val mDialogAds = DialogWelcomeBackAds(activity) {
+        val welcomeBackDialog = DialogWelcomeBackAds(activity) {
             AdmobInter.checkInterReady(adUnitId, true)
         }
         // The dismiss hook is registered before showing, so a dialog that is still visible gets
         // closed.
         activity.waitActivityStop {
-            if (mDialogAds.isShowing) {
-                mDialogAds.dismiss()
+            if (welcomeBackDialog.isShowing) {
+                welcomeBackDialog.dismiss()
             }
         }
         activity.waitingResumeNoDelay {
-            mDialogAds.show()
+            welcomeBackDialog.show()
         }
     }
 }

@@ -35,7 +35,7 @@ object AdsUtils {
                 adSpace = space,
                 autoShow = true,
                 waitingLoadLastInter = true,
-                dissmissShowDelay = 200,
+                dismissShowDelay = 200,
                 actionClose = action
             )
         } else {
