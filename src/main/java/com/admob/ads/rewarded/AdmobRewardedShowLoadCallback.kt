@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class AdmobRewardedShowLoadCallback(
     private val adUnitId: String,
-    private val callBack: TAdCallback?,
+    private val callback: TAdCallback?,
     private val onFailureUserNotEarn: () -> Unit,
     private val dialog: Ref.ObjectRef<DialogShowLoadingAds>,
     private val activity: AppCompatActivity,
@@ -28,33 +28,33 @@ internal class AdmobRewardedShowLoadCallback(
 ) : RewardedAdLoadCallback() {
     override fun onAdLoaded(rewardedAd: RewardedAd) {
         super.onAdLoaded(rewardedAd)
-        // The global callback always gets each event before the per-call callBack, which may be
+        // The global callback always gets each event before the per-call callback, which may be
         // null.
         AdsSDK.globalCallback().onAdLoaded(adUnitId, AdType.Rewarded)
-        callBack?.onAdLoaded(adUnitId, AdType.Rewarded)
+        callback?.onAdLoaded(adUnitId, AdType.Rewarded)
 
         // The paid value itself is not forwarded; the callback gets its default extras.
         rewardedAd.setOnPaidEventListener {
-            callBack?.onPaidEvent()
+            callback?.onPaidEvent()
         }
         // Set before show() so that events raised while showing reach both callbacks.
         rewardedAd.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdClicked() {
                 super.onAdClicked()
                 AdsSDK.globalCallback().onAdClicked(adUnitId, AdType.Rewarded)
-                callBack?.onAdClicked(adUnitId, AdType.Rewarded)
+                callback?.onAdClicked(adUnitId, AdType.Rewarded)
             }
 
             override fun onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent()
                 AdsSDK.globalCallback().onAdDismissed(adUnitId, AdType.Rewarded)
-                callBack?.onAdDismissed(adUnitId, AdType.Rewarded)
+                callback?.onAdDismissed(adUnitId, AdType.Rewarded)
             }
 
             override fun onAdFailedToShowFullScreenContent(error: AdError) {
                 super.onAdFailedToShowFullScreenContent(error)
                 AdsSDK.globalCallback().onAdFailedToShow(adUnitId, error.message, AdType.Rewarded)
-                callBack?.onAdFailedToShow(adUnitId, error.message, AdType.Rewarded)
+                callback?.onAdFailedToShow(adUnitId, error.message, AdType.Rewarded)
                 // The loading dialog was already closed before show(), so it is not dismissed
                 // again here.
                 onFailureUserNotEarn()
@@ -63,13 +63,13 @@ internal class AdmobRewardedShowLoadCallback(
             override fun onAdImpression() {
                 super.onAdImpression()
                 AdsSDK.globalCallback().onAdImpression(adUnitId, AdType.Rewarded)
-                callBack?.onAdImpression(adUnitId, AdType.Rewarded)
+                callback?.onAdImpression(adUnitId, AdType.Rewarded)
             }
 
             override fun onAdShowedFullScreenContent() {
                 super.onAdShowedFullScreenContent()
                 AdsSDK.globalCallback().onAdShowed(adUnitId, AdType.Rewarded)
-                callBack?.onAdShowed(adUnitId, AdType.Rewarded)
+                callback?.onAdShowed(adUnitId, AdType.Rewarded)
             }
         }
         // The dialog is closed inside the same deferred block, just before the ad is shown.
@@ -84,7 +84,7 @@ internal class AdmobRewardedShowLoadCallback(
     override fun onAdFailedToLoad(error: LoadAdError) {
         super.onAdFailedToLoad(error)
         AdsSDK.globalCallback().onAdFailedToLoad(adUnitId, AdType.Rewarded, error)
-        callBack?.onAdFailedToLoad(adUnitId, AdType.Rewarded, error)
+        callback?.onAdFailedToLoad(adUnitId, AdType.Rewarded, error)
         onFailureUserNotEarn()
         dialog.element?.dismiss()
     }
