@@ -60,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
          } else {
             switch(localizedLayoutId) {
-            case 1:
+            case LAYOUT_ADLOADINGVIEW:
                // The tag must equal the key string exactly. A view with another tag is rejected
                // instead of being bound with the wrong class.
                if ("layout/ad_loading_view_0".equals(tag)) {
@@ -71,7 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                message.append("The tag for ad_loading_view is invalid. Received: ");
                message.append(tag);
                throw new IllegalArgumentException(message.toString());
-            case 2:
+            case LAYOUT_DIALOGBACKGROUNDOPENRESUME:
                if ("layout/dialog_background_open_resume_0".equals(tag)) {
                   return new DialogBackgroundOpenResumeBindingImpl(bindingComponent, view);
                }
@@ -80,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                message.append("The tag for dialog_background_open_resume is invalid. Received: ");
                message.append(tag);
                throw new IllegalArgumentException(message.toString());
-            case 3:
+            case LAYOUT_DIALOGLOADINGFORMCONSENT:
                if ("layout/dialog_loading_form_consent_0".equals(tag)) {
                   return new DialogLoadingFormConsentBindingImpl(bindingComponent, view);
                }
@@ -89,7 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                message.append("The tag for dialog_loading_form_consent is invalid. Received: ");
                message.append(tag);
                throw new IllegalArgumentException(message.toString());
-            case 4:
+            case LAYOUT_DIALOGLOADINGINTER:
                if ("layout/dialog_loading_inter_0".equals(tag)) {
                   return new DialogLoadingInterBindingImpl(bindingComponent, view);
                }
@@ -98,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                message.append("The tag for dialog_loading_inter is invalid. Received: ");
                message.append(tag);
                throw new IllegalArgumentException(message.toString());
-            case 5:
+            case LAYOUT_DIALOGWELCOMEBACKRESUME:
                if ("layout/dialog_welcome_back_resume_0".equals(tag)) {
                   return new DialogWelcomeBackResumeBindingImpl(bindingComponent, view);
                }
@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                message.append("The tag for dialog_welcome_back_resume is invalid. Received: ");
                message.append(tag);
                throw new IllegalArgumentException(message.toString());
-            case 6:
+            case LAYOUT_LAYOUTNATIVEDEMO:
                if ("layout/layout_native_demo_0".equals(tag)) {
                   return new LayoutNativeDemoBindingImpl(bindingComponent, view);
                }
@@ -158,12 +158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    static {
       // Each code must match a case in getDataBinder. Two layouts sharing a code would build the
       // wrong binding class.
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ad_loading_view, 1);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_background_open_resume, 2);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading_form_consent, 3);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading_inter, 4);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_welcome_back_resume, 5);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_native_demo, 6);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ad_loading_view, LAYOUT_ADLOADINGVIEW);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_background_open_resume, LAYOUT_DIALOGBACKGROUNDOPENRESUME);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading_form_consent, LAYOUT_DIALOGLOADINGFORMCONSENT);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading_inter, LAYOUT_DIALOGLOADINGINTER);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_welcome_back_resume, LAYOUT_DIALOGWELCOMEBACKRESUME);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_native_demo, LAYOUT_LAYOUTNATIVEDEMO);
    }
 
    public static class InnerLayoutIdLookup {

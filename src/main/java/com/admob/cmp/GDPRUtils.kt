@@ -245,7 +245,7 @@ object GDPRUtils {
         val applicationContext = activity.application
 
         if (!isGdprApplicable(applicationContext)) {
-            isUserConsent = true // GDPR không áp dụng, coi như có quyền hiển thị ad
+            isUserConsent = true // GDPR does not apply, so ads may be shown
             onDone()
             return
         }

@@ -59,7 +59,7 @@ public class AdLoadingViewBindingImpl extends AdLoadingViewBinding  {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

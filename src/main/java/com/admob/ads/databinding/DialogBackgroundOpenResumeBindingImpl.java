@@ -70,7 +70,7 @@ public class DialogBackgroundOpenResumeBindingImpl extends DialogBackgroundOpenR
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -67,7 +67,7 @@ public class DialogLoadingFormConsentBindingImpl extends DialogLoadingFormConsen
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

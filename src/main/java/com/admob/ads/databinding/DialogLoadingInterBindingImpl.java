@@ -75,7 +75,7 @@ public class DialogLoadingInterBindingImpl extends DialogLoadingInterBinding  {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -84,7 +84,7 @@ public class LayoutNativeDemoBindingImpl extends LayoutNativeDemoBinding  {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
