@@ -8,14 +8,14 @@ import com.minenex.goldfinder.sound.ClickFeedback
 
 internal class AppearanceCloseClick(
     private val context: Context,
-    private val dialogLoadingData: Dialog,
+    private val dialog: Dialog,
     private val onClickClose: () -> Unit
 ) : (View) -> Unit {
     override fun invoke(v: View) {
         ClickFeedback.getInstance(context).play()
         // Cancel, not dismiss, so any OnCancelListener on the dialog also fires; then onClickClose
         // runs.
-        dialogLoadingData.cancel()
+        dialog.cancel()
         onClickClose()
     }
 

@@ -8,14 +8,14 @@ import com.minenex.goldfinder.sound.ClickFeedback
 
 internal class BuyItemMarketCloseClick(
         private val context: Context,
-        private val dialogLoadingData: Dialog,
+        private val dialog: Dialog,
         private val onClickClose: () -> Unit
     ) : (View) -> Unit {
         override fun invoke(v: View) {
             ClickFeedback.getInstance(context).play()
             // Dismiss closes the dialog without firing a cancel listener, then the close callback
             // runs.
-            dialogLoadingData.dismiss()
+            dialog.dismiss()
             onClickClose()
         }
 

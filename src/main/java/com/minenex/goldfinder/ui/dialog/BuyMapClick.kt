@@ -13,7 +13,7 @@ import com.minenex.goldfinder.sound.ClickFeedback
 internal class BuyMapClick(
     private val context: Context,
     private val map: Mining,
-    private val dialogLoadingData: Dialog,
+    private val dialog: Dialog,
     private val onClickBuy: () -> Unit
 ) : (View) -> Unit {
     override fun invoke(v: View) {
@@ -24,7 +24,7 @@ internal class BuyMapClick(
             Toast.makeText(context, "Not enough coin", Toast.LENGTH_SHORT).show()
             return
         }
-        dialogLoadingData.dismiss()
+        dialog.dismiss()
         onClickBuy()
     }
 

@@ -8,13 +8,13 @@ import com.minenex.goldfinder.sound.ClickFeedback
 
 internal class BuyMapCloseClick(
         private val context: Context,
-        private val dialogLoadingData: Dialog,
+        private val dialog: Dialog,
         private val onClickClose: () -> Unit
     ) : (View) -> Unit {
         override fun invoke(v: View) {
             ClickFeedback.getInstance(context).play()
             // Dismissed, not cancelled, so a cancel listener on the dialog is not fired here.
-            dialogLoadingData.dismiss()
+            dialog.dismiss()
             onClickClose()
         }
 

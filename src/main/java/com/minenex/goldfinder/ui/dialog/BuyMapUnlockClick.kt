@@ -8,13 +8,13 @@ import com.minenex.goldfinder.sound.ClickFeedback
 
 internal class BuyMapUnlockClick(
         private val context: Context,
-        private val dialogLoadingData: Dialog,
+        private val dialog: Dialog,
         private val onClickUnLock: () -> Unit
     ) : (View) -> Unit {
         override fun invoke(v: View) {
             ClickFeedback.getInstance(context).play()
             // Unlike BuyMapClick, no coin balance is checked here; the dialog just closes first.
-            dialogLoadingData.dismiss()
+            dialog.dismiss()
             onClickUnLock()
         }
 

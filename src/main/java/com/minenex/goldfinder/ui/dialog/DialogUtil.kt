@@ -373,9 +373,9 @@ object DialogUtil {
         bindImage(binding.ivMapItem, drawableRes = item.avatar)
         binding.messageText.text = item.itemName
 
-        binding.btnBuy.setPreventDoubleClick(action = BuyItemMarketSuccessFirstClick(this, dialog, onClickClose))
+        binding.btnBuy.setPreventDoubleClick(action = BuyItemMarketSuccessBuyClick(this, dialog, onClickClose))
 
-        binding.btnClose.setPreventDoubleClick(action = BuyItemMarketSuccessSecondClick(this, dialog, onClickClose))
+        binding.btnClose.setPreventDoubleClick(action = BuyItemMarketSuccessCloseClick(this, dialog, onClickClose))
 
         if (!dialog.isShowing) {
             dialog.show()
@@ -450,9 +450,9 @@ object DialogUtil {
         bindImage(binding.ivMapItem, drawableRes = getMapDrawable(map.mapLevel))
         binding.tvPrice.text = map.mapName
 
-        binding.btnOk.setPreventDoubleClick(action = BuyMapSuccessFirstClick(this, dialog, onClickClose))
+        binding.btnOk.setPreventDoubleClick(action = BuyMapSuccessOkClick(this, dialog, onClickClose))
 
-        binding.btnClose.setPreventDoubleClick(action = BuyMapSuccessSecondClick(this, dialog, onClickClose))
+        binding.btnClose.setPreventDoubleClick(action = BuyMapSuccessCloseClick(this, dialog, onClickClose))
 
         if (!dialog.isShowing) {
             dialog.show()
@@ -461,7 +461,7 @@ object DialogUtil {
 
     fun Context.showDialogLowHeart(
         heart: Int,
-        onCLickOk: () -> Unit,
+        onClickOk: () -> Unit,
         onClickClose: () -> Unit
     ) {
         val inflater = LayoutInflater.from(this)
@@ -485,7 +485,7 @@ object DialogUtil {
         val text = getString(R.string.des_low_heart, heart, 100)
         binding.messageText.setText(text)
 
-        binding.btnBuy.setPreventDoubleClick(action = LowHeartOkListener(this, onCLickOk, dialog))
+        binding.btnBuy.setPreventDoubleClick(action = LowHeartOkListener(this, onClickOk, dialog))
 
         binding.btnClose.setPreventDoubleClick(action = LowHeartCloseListener(this, dialog, onClickClose))
 
@@ -522,7 +522,7 @@ object DialogUtil {
     }
 
     @SuppressLint("SetTextI18n")
-    fun Context.showDialogRip(onCLickOk: () -> Unit) {
+    fun Context.showDialogRip(onClickOk: () -> Unit) {
         val inflater = LayoutInflater.from(this)
         val view = inflater.inflate(R.layout.dialog_rip, null)
 
@@ -591,10 +591,10 @@ object DialogUtil {
         }
 
 
-        binding.btnBuy.setPreventDoubleClick(action = RipOkListener3(this, onCLickOk, dialog))
+        binding.btnBuy.setPreventDoubleClick(action = RipBuyListener(this, onClickOk, dialog))
 
-        // Closing also runs onCLickOk, so both buttons lead to the same continuation.
-        binding.btnClose.setPreventDoubleClick(action = RipOkListener4(this, onCLickOk, dialog))
+        // Closing also runs onClickOk, so both buttons lead to the same continuation.
+        binding.btnClose.setPreventDoubleClick(action = RipCloseListener(this, onClickOk, dialog))
 
         if (!dialog.isShowing) {
             dialog.show()

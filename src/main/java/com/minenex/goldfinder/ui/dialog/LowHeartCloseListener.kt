@@ -7,13 +7,13 @@ import com.minenex.goldfinder.sound.AdHelper
 
 internal class LowHeartCloseListener(
     private val context: Context,
-    private val dialogLoadingData: Dialog,
+    private val dialog: Dialog,
     private val onClickClose: () -> Unit
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         AdHelper.getInstance(context).handleClick()
         // cancel(), unlike dismiss(), also notifies the dialog's cancel listener, if one is set.
-        dialogLoadingData.cancel()
+        dialog.cancel()
         onClickClose.invoke()
     }
 }

@@ -8,12 +8,12 @@ import com.minenex.goldfinder.sound.AdHelper
 internal class LowHeartOkListener(
     private val context: Context,
     private val onClickOk: () -> Unit,
-    private val dialogLoadingData: Dialog
+    private val dialog: Dialog
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         AdHelper.getInstance(context).handleClick()
         // Runs the callback while the dialog is still showing; cancel comes afterwards.
         onClickOk.invoke()
-        dialogLoadingData.cancel()
+        dialog.cancel()
     }
 }

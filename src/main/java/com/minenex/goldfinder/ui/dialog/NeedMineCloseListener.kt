@@ -7,13 +7,13 @@ import com.minenex.goldfinder.sound.AdHelper
 
 internal class NeedMineCloseListener(
     private val context: Context,
-    private val dialogLoadingData: Dialog,
+    private val dialog: Dialog,
     private val onClickClose: () -> Unit
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         AdHelper.getInstance(context).handleClick()
         // The dialog is cancelled before onClickClose runs, opposite to the go-store order.
-        dialogLoadingData.cancel()
+        dialog.cancel()
         onClickClose.invoke()
     }
 }

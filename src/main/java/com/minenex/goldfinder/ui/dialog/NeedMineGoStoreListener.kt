@@ -8,12 +8,12 @@ import com.minenex.goldfinder.sound.AdHelper
 internal class NeedMineGoStoreListener(
     private val context: Context,
     private val onClickGoStore: () -> Unit,
-    private val dialogLoadingData: Dialog
+    private val dialog: Dialog
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         AdHelper.getInstance(context).handleClick()
         // onClickGoStore runs before the dialog is cancelled, the reverse of the close listener.
         onClickGoStore.invoke()
-        dialogLoadingData.cancel()
+        dialog.cancel()
     }
 }

@@ -7,13 +7,13 @@ import com.minenex.goldfinder.sound.AdHelper
 
 internal class SellItemCloseListener(
     private val context: Context,
-    private val dialogLoadingData: Dialog,
+    private val dialog: Dialog,
     private val onClickClose: () -> Unit
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         AdHelper.getInstance(context).handleClick()
         // Closes with dismiss() rather than cancel(), and does so before onClickClose runs.
-        dialogLoadingData.dismiss()
+        dialog.dismiss()
         onClickClose.invoke()
     }
 }

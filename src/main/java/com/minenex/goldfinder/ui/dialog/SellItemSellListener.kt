@@ -7,13 +7,13 @@ import com.minenex.goldfinder.sound.AdHelper
 
 internal class SellItemSellListener(
     private val context: Context,
-    private val dialogLoadingData: Dialog,
+    private val dialog: Dialog,
     private val onClickSell: () -> Unit
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         AdHelper.getInstance(context).handleClick()
         // dismiss(), not cancel(), so no cancel listener fires when the sell button is tapped.
-        dialogLoadingData.dismiss()
+        dialog.dismiss()
         onClickSell.invoke()
     }
 }

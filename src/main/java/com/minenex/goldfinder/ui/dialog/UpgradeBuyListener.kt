@@ -11,10 +11,10 @@ import com.minenex.goldfinder.sound.AdHelper
 internal class UpgradeBuyListener(
     private val context: Context,
     private val map: Mining,
-    private val dialogLoadingData: Dialog,
+    private val dialog: Dialog,
     private val onClickBuy: () -> Unit
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         AdHelper.getInstance(context).handleClick()
         // Affordability is checked against the cost of the next level, map.level + 1.
         if (MMKVUtils.coinBag < DialogUtil.getUpgradeCost(map.level+1)){
@@ -22,7 +22,7 @@ internal class UpgradeBuyListener(
             // With too few coins the dialog stays open and onClickBuy is skipped.
             return
         }
-        dialogLoadingData.dismiss()
+        dialog.dismiss()
         onClickBuy.invoke()
     }
 }

@@ -7,14 +7,14 @@ import com.minenex.goldfinder.sound.AdHelper
 
 internal class UpgradeSuccessCloseListener(
     private val context: Context,
-    private val dialogLoadingData: Dialog,
+    private val dialog: Dialog,
     private val onClickClose: () -> Unit
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         AdHelper.getInstance(context).handleClick()
         // Same sequence as UpgradeSuccessOkListener: record the tap, dismiss, then run the
         // callback.
-        dialogLoadingData.dismiss()
+        dialog.dismiss()
         onClickClose.invoke()
     }
 }

@@ -7,13 +7,13 @@ import com.minenex.goldfinder.sound.AdHelper
 
 internal class UpgradeSuccessOkListener(
     private val context: Context,
-    private val dialogLoadingData: Dialog,
+    private val dialog: Dialog,
     private val onClickClose: () -> Unit
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         AdHelper.getInstance(context).handleClick()
         // The OK tap reuses a close callback: it dismisses first, then runs onClickClose.
-        dialogLoadingData.dismiss()
+        dialog.dismiss()
         onClickClose.invoke()
     }
 }

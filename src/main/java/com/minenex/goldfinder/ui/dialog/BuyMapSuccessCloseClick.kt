@@ -6,16 +6,16 @@ import android.view.View
 
 import com.minenex.goldfinder.sound.ClickFeedback
 
-internal class BuyMapSuccessSecondClick(
+internal class BuyMapSuccessCloseClick(
         private val context: Context,
-        private val dialogLoadingData: Dialog,
+        private val dialog: Dialog,
         private val onClickClose: () -> Unit
     ) : (View) -> Unit {
         override fun invoke(v: View) {
             ClickFeedback.getInstance(context).play()
             // Dismisses rather than cancels, so only dismiss listeners see this close; callback
             // runs after.
-            dialogLoadingData.dismiss()
+            dialog.dismiss()
             onClickClose()
         }
 

@@ -6,16 +6,16 @@ import android.view.View
 
 import com.minenex.goldfinder.sound.ClickFeedback
 
-internal class BuyItemMarketSuccessFirstClick(
+internal class BuyItemMarketSuccessCloseClick(
         private val context: Context,
-        private val dialogLoadingData: Dialog,
-        private val onClickClose: () -> Unit,
+        private val dialog: Dialog,
+        private val onClickClose: () -> Unit
     ) : (View) -> Unit {
         override fun invoke(v: View) {
             ClickFeedback.getInstance(context).play()
-            // Dismissed rather than cancelled, so only a dismiss listener on the dialog would
-            // fire.
-            dialogLoadingData.dismiss()
+            // Dialog is dismissed first, then onClickClose runs; no coin check, unlike the buy
+            // handler.
+            dialog.dismiss()
             onClickClose()
         }
 

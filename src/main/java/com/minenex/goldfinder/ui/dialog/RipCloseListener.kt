@@ -5,14 +5,14 @@ import android.content.Context
 import android.view.View
 import com.minenex.goldfinder.sound.AdHelper
 
-internal class RipOkListener4(
+internal class RipCloseListener(
     private val context: Context,
     private val onClickOk: () -> Unit,
-    private val dialogLoadingData: Dialog
+    private val dialog: Dialog
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         AdHelper.getInstance(context).handleClick()
         onClickOk.invoke()
-        dialogLoadingData.cancel()
+        dialog.cancel()
     }
 }

@@ -6,9 +6,9 @@ import android.view.View
 
 import com.minenex.goldfinder.sound.ClickFeedback
 
-internal class BuyMapSuccessFirstClick(
+internal class BuyMapSuccessOkClick(
     private val context: Context,
-    private val dialogLoadingData: Dialog,
+    private val dialog: Dialog,
     private val onClickClose: () -> Unit,
 ) : (View) -> Unit {
     /**
@@ -16,7 +16,7 @@ internal class BuyMapSuccessFirstClick(
      */
     override fun invoke(v: View) {
         ClickFeedback.getInstance(context).play()
-        dialogLoadingData.dismiss()
+        dialog.dismiss()
         onClickClose()
     }
 
