@@ -1,5 +1,7 @@
 package com.minenex.goldfinder;
 
+import com.admob.ads.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -317,34 +319,34 @@ public class GoldMiningBindingModel extends DataBindingEpoxyModel implements Gen
   // Each setVariable call must return true, because a false return throws. Every variable listed here must
   // therefore be declared in the layout, and the order only decides which missing variable is
   // reported first. The ids must match the ones used in the diffing overload.
-  if (!binding.setVariable(25, titleMap)) {
+  if (!binding.setVariable(BR.titleMap, titleMap)) {
    throw new IllegalStateException("The attribute titleMap was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.setVariable(5, desCoinClaim)) {
+  if (!binding.setVariable(BR.desCoinClaim, desCoinClaim)) {
    throw new IllegalStateException("The attribute desCoinClaim was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.setVariable(4, countDownTime)) {
+  if (!binding.setVariable(BR.countDownTime, countDownTime)) {
    throw new IllegalStateException("The attribute countDownTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.setVariable(8, level)) {
+  if (!binding.setVariable(BR.level, level)) {
    throw new IllegalStateException("The attribute level was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.setVariable(2, canUpgrade)) {
+  if (!binding.setVariable(BR.canUpgrade, canUpgrade)) {
    throw new IllegalStateException("The attribute canUpgrade was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.setVariable(9, mapLevel)) {
+  if (!binding.setVariable(BR.mapLevel, mapLevel)) {
    throw new IllegalStateException("The attribute mapLevel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.setVariable(18, progress)) {
+  if (!binding.setVariable(BR.progress, progress)) {
    throw new IllegalStateException("The attribute progress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.setVariable(1, canClaim)) {
+  if (!binding.setVariable(BR.canClaim, canClaim)) {
    throw new IllegalStateException("The attribute canClaim was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.setVariable(12, onClaim)) {
+  if (!binding.setVariable(BR.onClaim, onClaim)) {
    throw new IllegalStateException("The attribute onClaim was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.setVariable(16, onUpgrade)) {
+  if (!binding.setVariable(BR.onUpgrade, onUpgrade)) {
    throw new IllegalStateException("The attribute onUpgrade was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
  }
@@ -362,36 +364,36 @@ public class GoldMiningBindingModel extends DataBindingEpoxyModel implements Gen
   }
   GoldMiningBindingModel that = (GoldMiningBindingModel) previousModel;
   if (titleMap != null ? !titleMap.equals(that.titleMap) : that.titleMap != null) {
-   binding.setVariable(25, titleMap);
+   binding.setVariable(BR.titleMap, titleMap);
   }
   if (desCoinClaim != null ? !desCoinClaim.equals(that.desCoinClaim) : that.desCoinClaim != null) {
-   binding.setVariable(5, desCoinClaim);
+   binding.setVariable(BR.desCoinClaim, desCoinClaim);
   }
   if (countDownTime != null ? !countDownTime.equals(that.countDownTime) : that.countDownTime != null) {
-   binding.setVariable(4, countDownTime);
+   binding.setVariable(BR.countDownTime, countDownTime);
   }
   if (level != null ? !level.equals(that.level) : that.level != null) {
-   binding.setVariable(8, level);
+   binding.setVariable(BR.level, level);
   }
   if (canUpgrade != null ? !canUpgrade.equals(that.canUpgrade) : that.canUpgrade != null) {
-   binding.setVariable(2, canUpgrade);
+   binding.setVariable(BR.canUpgrade, canUpgrade);
   }
   if (mapLevel != null ? !mapLevel.equals(that.mapLevel) : that.mapLevel != null) {
-   binding.setVariable(9, mapLevel);
+   binding.setVariable(BR.mapLevel, mapLevel);
   }
   if (progress != null ? !progress.equals(that.progress) : that.progress != null) {
-   binding.setVariable(18, progress);
+   binding.setVariable(BR.progress, progress);
   }
   if (canClaim != null ? !canClaim.equals(that.canClaim) : that.canClaim != null) {
-   binding.setVariable(1, canClaim);
+   binding.setVariable(BR.canClaim, canClaim);
   }
   // Click handlers are set again only when one side is null and the other is not, which follows
   // equals.
   if ((onClaim == null) != (that.onClaim == null)) {
-   binding.setVariable(12, onClaim);
+   binding.setVariable(BR.onClaim, onClaim);
   }
   if ((onUpgrade == null) != (that.onUpgrade == null)) {
-   binding.setVariable(16, onUpgrade);
+   binding.setVariable(BR.onUpgrade, onUpgrade);
   }
  }
 

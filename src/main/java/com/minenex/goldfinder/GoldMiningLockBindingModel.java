@@ -1,5 +1,7 @@
 package com.minenex.goldfinder;
 
+import com.admob.ads.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -149,10 +151,10 @@ public class GoldMiningLockBindingModel extends DataBindingEpoxyModel implements
  public void setDataBindingVariables(ViewDataBinding binding) {
   // A false return from setVariable throws, so the layout must declare both variables. titleMap
   // uses id 25 here as well, and the diffing overload must use the same ids.
-  if (!binding.setVariable(25, titleMap)) {
+  if (!binding.setVariable(BR.titleMap, titleMap)) {
    throw new IllegalStateException("The attribute titleMap was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
-  if (!binding.setVariable(15, onUnLock)) {
+  if (!binding.setVariable(BR.onUnLock, onUnLock)) {
    throw new IllegalStateException("The attribute onUnLock was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
  }
@@ -169,11 +171,11 @@ public class GoldMiningLockBindingModel extends DataBindingEpoxyModel implements
   }
   GoldMiningLockBindingModel that = (GoldMiningLockBindingModel) previousModel;
   if (titleMap != null ? !titleMap.equals(that.titleMap) : that.titleMap != null) {
-   binding.setVariable(25, titleMap);
+   binding.setVariable(BR.titleMap, titleMap);
   }
   // onUnLock is set again only when its null-ness changes, which follows equals.
   if ((onUnLock == null) != (that.onUnLock == null)) {
-   binding.setVariable(15, onUnLock);
+   binding.setVariable(BR.onUnLock, onUnLock);
   }
  }
 

@@ -1,5 +1,7 @@
 package com.minenex.goldfinder;
 
+import com.admob.ads.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -275,16 +277,16 @@ public class ItemLanguageBindingModel extends DataBindingEpoxyModel
     // The number passed to setVariable for each field must match the one used for that field in the
     // diffing overload. A false result throws, naming the field, so every variable listed here has to be declared in
     // the layout.
-    if (!binding.setVariable(20, resId)) {
+    if (!binding.setVariable(BR.resId, resId)) {
       throw new IllegalStateException("The attribute resId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(10, name)) {
+    if (!binding.setVariable(BR.name, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(7, isSelected)) {
+    if (!binding.setVariable(BR.isSelected, isSelected)) {
       throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(13, onClick)) {
+    if (!binding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -299,20 +301,20 @@ public class ItemLanguageBindingModel extends DataBindingEpoxyModel
     }
     ItemLanguageBindingModel that = (ItemLanguageBindingModel) previousModel;
     if (resId != that.resId) {
-      binding.setVariable(20, resId);
+      binding.setVariable(BR.resId, resId);
     }
     // This comparison is null-safe. Null to null counts as unchanged, while null to a value, or a
     // value to null, counts as changed.
     if ((name != null ? !name.equals(that.name) : that.name != null)) {
-      binding.setVariable(10, name);
+      binding.setVariable(BR.name, name);
     }
     if ((isSelected != null ? !isSelected.equals(that.isSelected) : that.isSelected != null)) {
-      binding.setVariable(7, isSelected);
+      binding.setVariable(BR.isSelected, isSelected);
     }
     // The listener is set again only when it switches between null and non-null. A different
     // non-null listener counts as unchanged here, which matches equals and hashCode.
     if ((onClick == null) != (that.onClick == null)) {
-      binding.setVariable(13, onClick);
+      binding.setVariable(BR.onClick, onClick);
     }
   }
 

@@ -1,5 +1,7 @@
 package com.minenex.goldfinder;
 
+import com.admob.ads.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -324,25 +326,25 @@ public class ItemMarketBindingModel extends DataBindingEpoxyModel
     // overload. name uses 10 here,
     // the same number ItemLanguageBindingModel uses for its name. A false result throws, so the
     // layout must declare every variable listed.
-    if (!binding.setVariable(6, icon)) {
+    if (!binding.setVariable(BR.icon, icon)) {
       throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(17, price)) {
+    if (!binding.setVariable(BR.price, price)) {
       throw new IllegalStateException("The attribute price was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(21, salePrice)) {
+    if (!binding.setVariable(BR.salePrice, salePrice)) {
       throw new IllegalStateException("The attribute salePrice was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(22, score)) {
+    if (!binding.setVariable(BR.score, score)) {
       throw new IllegalStateException("The attribute score was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(23, textScore)) {
+    if (!binding.setVariable(BR.textScore, textScore)) {
       throw new IllegalStateException("The attribute textScore was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(10, name)) {
+    if (!binding.setVariable(BR.name, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(11, onBuy)) {
+    if (!binding.setVariable(BR.onBuy, onBuy)) {
       throw new IllegalStateException("The attribute onBuy was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -356,30 +358,30 @@ public class ItemMarketBindingModel extends DataBindingEpoxyModel
     }
     ItemMarketBindingModel that = (ItemMarketBindingModel) previousModel;
     if (icon != that.icon) {
-      binding.setVariable(6, icon);
+      binding.setVariable(BR.icon, icon);
     }
     // Float.equals compares bit patterns. 0.0f and -0.0f therefore count as different and trigger
     // a re-set, while a NaN price counts as unchanged.
     if ((price != null ? !price.equals(that.price) : that.price != null)) {
-      binding.setVariable(17, price);
+      binding.setVariable(BR.price, price);
     }
     if ((salePrice != null ? !salePrice.equals(that.salePrice) : that.salePrice != null)) {
-      binding.setVariable(21, salePrice);
+      binding.setVariable(BR.salePrice, salePrice);
     }
     // score and icon are plain ints and are compared by value; their default after reset is 0.
     if (score != that.score) {
-      binding.setVariable(22, score);
+      binding.setVariable(BR.score, score);
     }
     if ((textScore != null ? !textScore.equals(that.textScore) : that.textScore != null)) {
-      binding.setVariable(23, textScore);
+      binding.setVariable(BR.textScore, textScore);
     }
     if ((name != null ? !name.equals(that.name) : that.name != null)) {
-      binding.setVariable(10, name);
+      binding.setVariable(BR.name, name);
     }
     // onBuy is set again only when it switches between null and non-null. Swapping one non-null
     // listener for another counts as unchanged, as it does in equals and hashCode.
     if ((onBuy == null) != (that.onBuy == null)) {
-      binding.setVariable(11, onBuy);
+      binding.setVariable(BR.onBuy, onBuy);
     }
   }
 

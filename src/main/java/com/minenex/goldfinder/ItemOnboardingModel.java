@@ -1,5 +1,7 @@
 package com.minenex.goldfinder;
 
+import com.admob.ads.BR;
+
 import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.LayoutRes;
@@ -55,16 +57,16 @@ public class ItemOnboardingModel
    * Sets every variable of this model on the binding, failing if the layout lacks one.
    */
   @Override
-  public void setDataBindingVariables(ViewDataBinding dataBindingBinding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // A false return means the layout declares no variable with this id, so binding fails right
     // away. The ids 20, 24 and 3 must stay the same as in the diffing overload below.
-    if (!dataBindingBinding.setVariable(20, resId)) {
+    if (!binding.setVariable(BR.resId, resId)) {
       throw new IllegalStateException("The attribute resId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBindingBinding.setVariable(24, title)) {
+    if (!binding.setVariable(BR.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBindingBinding.setVariable(3, content)) {
+    if (!binding.setVariable(BR.content, content)) {
       throw new IllegalStateException("The attribute content was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -73,11 +75,11 @@ public class ItemOnboardingModel
    * Sets only the variables that differ from the previously bound model.
    */
   @Override
-  public void setDataBindingVariables(ViewDataBinding dataBindingBinding, EpoxyModel previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // With no previous model of this type there is nothing to diff against, so every variable is
     // set.
     if (!(previousModel instanceof ItemOnboardingModel)) {
-      setDataBindingVariables(dataBindingBinding);
+      setDataBindingVariables(binding);
       return;
     }
 
@@ -85,15 +87,15 @@ public class ItemOnboardingModel
     // Only values that differ from the previous model are pushed to the binding. The setVariable
     // result is not checked here, so only the full overload reports a missing variable.
     if (resId != that.resId) {
-      dataBindingBinding.setVariable(20, resId);
+      binding.setVariable(BR.resId, resId);
     }
     // Null-safe comparison. Two nulls count as unchanged, and a null on one side only counts as a
     // change.
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      dataBindingBinding.setVariable(24, title);
+      binding.setVariable(BR.title, title);
     }
     if (content != null ? !content.equals(that.content) : that.content != null) {
-      dataBindingBinding.setVariable(3, content);
+      binding.setVariable(BR.content, content);
     }
   }
 

@@ -1,5 +1,7 @@
 package com.minenex.goldfinder;
 
+import com.admob.ads.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -63,22 +65,22 @@ public class ItemPurchasedModel
    * Sets every variable of this model on the binding, failing if the layout lacks one.
    */
   @Override
-  public void setDataBindingVariables(ViewDataBinding dataBindingBinding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // A false return means the layout declares no variable with this id, so binding fails. The ids
     // 6, 10, 19, 17 and 14 must match those in the diffing overload.
-    if (!dataBindingBinding.setVariable(6, icon)) {
+    if (!binding.setVariable(BR.icon, icon)) {
       throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBindingBinding.setVariable(10, name)) {
+    if (!binding.setVariable(BR.name, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBindingBinding.setVariable(19, quantity)) {
+    if (!binding.setVariable(BR.quantity, quantity)) {
       throw new IllegalStateException("The attribute quantity was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBindingBinding.setVariable(17, price)) {
+    if (!binding.setVariable(BR.price, price)) {
       throw new IllegalStateException("The attribute price was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBindingBinding.setVariable(14, onSell)) {
+    if (!binding.setVariable(BR.onSell, onSell)) {
       throw new IllegalStateException("The attribute onSell was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -87,33 +89,33 @@ public class ItemPurchasedModel
    * Sets only the variables that differ from the previously bound model.
    */
   @Override
-  public void setDataBindingVariables(ViewDataBinding dataBindingBinding, EpoxyModel previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // With no previous model of this type, every variable is set through the checked full
     // overload.
     if (!(previousModel instanceof ItemPurchasedModel)) {
-      setDataBindingVariables(dataBindingBinding);
+      setDataBindingVariables(binding);
       return;
     }
 
     ItemPurchasedModel that = (ItemPurchasedModel) previousModel;
     if (icon != that.icon) {
-      dataBindingBinding.setVariable(6, icon);
+      binding.setVariable(BR.icon, icon);
     }
     if (name != null ? !name.equals(that.name) : that.name != null) {
-      dataBindingBinding.setVariable(10, name);
+      binding.setVariable(BR.name, name);
     }
     if (quantity != null ? !quantity.equals(that.quantity) : that.quantity != null) {
-      dataBindingBinding.setVariable(19, quantity);
+      binding.setVariable(BR.quantity, quantity);
     }
     // Float.compare treats NaN as equal to NaN and -0.0f as different from 0.0f, so only those
     // cases differ from ==.
     if (Float.compare(that.price, price) != 0) {
-      dataBindingBinding.setVariable(17, price);
+      binding.setVariable(BR.price, price);
     }
     // onSell is compared only by presence. A new non-null listener replacing an old non-null one
     // is not pushed to the binding.
     if ((onSell == null) != (that.onSell == null)) {
-      dataBindingBinding.setVariable(14, onSell);
+      binding.setVariable(BR.onSell, onSell);
     }
   }
 

@@ -1,5 +1,7 @@
 package com.minenex.goldfinder;
 
+import com.admob.ads.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -144,13 +146,13 @@ public class ItemSettingsModel extends DataBindingEpoxyModel
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. Throwing here
     // turns a layout and model mismatch into a failure at the first bind.
-    if (!binding.setVariable(6, icon)) {
+    if (!binding.setVariable(BR.icon, icon)) {
       throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(10, name)) {
+    if (!binding.setVariable(BR.name, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(13, onClick)) {
+    if (!binding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -167,15 +169,15 @@ public class ItemSettingsModel extends DataBindingEpoxyModel
     // Only values that differ from the previously bound model are pushed. In this path a failed
     // setVariable is not checked.
     if (icon != that.icon) {
-      binding.setVariable(6, icon);
+      binding.setVariable(BR.icon, icon);
     }
     if ((name != null ? !name.equals(that.name) : that.name != null)) {
-      binding.setVariable(10, name);
+      binding.setVariable(BR.name, name);
     }
     // Only a switch between null and non-null is pushed, matching equals. Replacing one non-null
     // click listener with another is not rebound here.
     if ((onClick == null) != (that.onClick == null)) {
-      binding.setVariable(13, onClick);
+      binding.setVariable(BR.onClick, onClick);
     }
   }
 

@@ -1,5 +1,7 @@
 package com.minenex.goldfinder;
 
+import com.admob.ads.BR;
+
 import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.LayoutRes;
@@ -133,10 +135,10 @@ public class ItemTbMarketModel extends DataBindingEpoxyModel
   public void setDataBindingVariables(ViewDataBinding binding) {
     // A false return means the layout has no variable with that id. The exception reports the
     // mismatch at first bind instead of leaving the view unset.
-    if (!binding.setVariable(6, icon)) {
+    if (!binding.setVariable(BR.icon, icon)) {
       throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(10, name)) {
+    if (!binding.setVariable(BR.name, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -151,10 +153,10 @@ public class ItemTbMarketModel extends DataBindingEpoxyModel
     ItemTbMarketModel that = (ItemTbMarketModel) previousModel;
     // Only changed values are pushed. name uses equals, so two null names count as equal.
     if (icon != that.icon) {
-      binding.setVariable(6, icon);
+      binding.setVariable(BR.icon, icon);
     }
     if ((name != null ? !name.equals(that.name) : that.name != null)) {
-      binding.setVariable(10, name);
+      binding.setVariable(BR.name, name);
     }
   }
 

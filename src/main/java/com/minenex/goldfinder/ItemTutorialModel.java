@@ -1,5 +1,7 @@
 package com.minenex.goldfinder;
 
+import com.admob.ads.BR;
+
 import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.LayoutRes;
@@ -134,10 +136,10 @@ public class ItemTutorialModel extends DataBindingEpoxyModel
   public void setDataBindingVariables(ViewDataBinding binding) {
     // A false return means the layout lacks a variable with that id. Throwing reports the mismatch
     // at first bind.
-    if (!binding.setVariable(20, resId)) {
+    if (!binding.setVariable(BR.resId, resId)) {
       throw new IllegalStateException("The attribute resId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(3, content)) {
+    if (!binding.setVariable(BR.content, content)) {
       throw new IllegalStateException("The attribute content was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -154,10 +156,10 @@ public class ItemTutorialModel extends DataBindingEpoxyModel
     // Only values that differ from the previously bound model are pushed. content compares with
     // equals, so two null values count as equal.
     if (resId != that.resId) {
-      binding.setVariable(20, resId);
+      binding.setVariable(BR.resId, resId);
     }
     if ((content != null ? !content.equals(that.content) : that.content != null)) {
-      binding.setVariable(3, content);
+      binding.setVariable(BR.content, content);
     }
   }
 
