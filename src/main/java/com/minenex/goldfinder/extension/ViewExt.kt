@@ -110,7 +110,7 @@ private fun View.enableView() {
     isEnabled = true
 }
 
-/** Hiện bàn phím cho một EditText/TextView cụ thể */
+/** Shows the keyboard for one EditText/TextView */
 fun View.showKeyboard() {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.showSoftInput(this, 0)

@@ -80,7 +80,7 @@ fun bindImage(
         byteArray != null -> Glide.with(view.context).load(byteArray).into(view)
         byteBuffer != null -> Glide.with(view.context).load(byteBuffer).into(view)
 
-        else -> { /* Không làm gì nếu không có tham số phù hợp */
+        else -> { /* Nothing to do when no argument fits */
         }
     }
 }
@@ -171,7 +171,7 @@ fun animateVisibility(
     visible: Boolean,
     onEnd: (() -> Unit)? = null
 ) {
-    view.animate().cancel() // Hủy mọi animation đang chạy
+    view.animate().cancel() // Cancel any running animation
 
     if (visible) {
         view.visibility = View.VISIBLE

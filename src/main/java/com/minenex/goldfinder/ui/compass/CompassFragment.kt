@@ -19,9 +19,9 @@ import com.minenex.goldfinder.direction.CompassDirections
 class CompassFragment : BaseFragment<FragmentCompassBinding, CompassNavigation>() {
     override fun getLayoutName() = "fragment_compass"
     private var tutorialDialog: CompassTutorialDialog? = null
-    private var azimuth = 0f  // Biến cập nhật hướng mỗi lần cảm biến thay đổi
+    private var azimuth = 0f  // Updated with the heading on each sensor change
 
-    // Đăng ký cảm biến xoay
+    // Register the rotation sensor
     private fun startCompassSensor() {
         val sensorManager = context?.getSensorManager()
         if (sensorManager != null) {
@@ -66,7 +66,7 @@ class CompassFragment : BaseFragment<FragmentCompassBinding, CompassNavigation>(
     override val navigation: CompassNavigation
         get() = CompassNavigation(this)
 
-    // Mở dialog hướng dẫn sử dụng la bàn
+    // Open the compass tutorial dialog
     private fun showTutorialDialog() {
         context?.let {
             // Closes any earlier tutorial before the reference is replaced, so an old dialog is
@@ -78,7 +78,7 @@ class CompassFragment : BaseFragment<FragmentCompassBinding, CompassNavigation>(
         }
     }
 
-    // Xử lý sự kiện từ cảm biến
+    // Handle sensor events
     private val sensorListener = object : SensorEventListener {
         override fun onSensorChanged(event: SensorEvent?) {
             // Ignores null events and every sensor type other than the rotation vector.
@@ -90,7 +90,7 @@ class CompassFragment : BaseFragment<FragmentCompassBinding, CompassNavigation>(
         override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
     }
 
-    // Cập nhật hướng từ và hiệu ứng kim la bàn
+    // Update the magnetic heading and animate the compass needle
     private fun updateAzimuth(event: SensorEvent) {
         // The matrix is 3x3 flattened to 9 values. getOrientation writes azimuth, pitch and roll,
         // with azimuth in radians at index 0.

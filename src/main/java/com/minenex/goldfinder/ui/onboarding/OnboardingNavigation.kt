@@ -7,7 +7,7 @@ import com.minenex.goldfinder.ui.base.BaseNavigation
 class OnboardingNavigation(override val fragment: OnboardingFragment): BaseNavigation() {
 
     fun completeOnboarding() {
-        MMKVUtils.isFirstOpen = false // Không hiển thị onboarding nữa
+        MMKVUtils.isFirstOpen = false // Do not show onboarding again
         // The flag is cleared before navigating, so later launches go from splash straight to
         // home.
         val direction = OnboardingFragmentDirections.actionOnboardingFragmentToHomeFragment()

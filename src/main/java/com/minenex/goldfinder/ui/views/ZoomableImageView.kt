@@ -55,7 +55,7 @@ class ZoomableImageView(context: Context, attrs: AttributeSet?) : View(context, 
                 scale *= detector.scaleFactor
                 scale = max(minScale, min(scale, maxScale))
 
-                // Điều chỉnh offset theo vị trí focus gốc, không đổi mỗi lần scale
+                // Adjust the offset around the original focus point, unchanged on each scale
                 val focusChangeX = focusX - offsetX
                 val focusChangeY = focusY - offsetY
                 // Uses the ratio after clamping, so at a limit it is 1 and the offsets stay put.
@@ -128,7 +128,7 @@ class ZoomableImageView(context: Context, attrs: AttributeSet?) : View(context, 
             minScale = scale
             maxScale = scale * 3
 
-            // Đặt ảnh vào giữa màn hình
+            // Center the image on the screen
             offsetX = (viewWidth - imageWidth * scale) / 2
             offsetY = (viewHeight - imageHeight * scale) / 2
         }
