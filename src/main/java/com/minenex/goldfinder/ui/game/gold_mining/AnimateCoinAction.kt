@@ -1,7 +1,6 @@
 package com.minenex.goldfinder.ui.game.gold_mining
 
 import com.minenex.goldfinder.ui.dialog.DialogUtil
-import app.databinding.FragmentGoldMiningBinding
 
 class AnimateCoinAction(
     private val fragment: GoldMiningFragment,
@@ -11,10 +10,9 @@ class AnimateCoinAction(
     override fun invoke() {
         // Skipped once the fragment is not added.
         if (fragment.isAdded) {
-            val binding = fragment.binding as FragmentGoldMiningBinding
             // The animation duration is left at its default
             DialogUtil
-                .animateCoinCount(binding.tvTotalCoin, coin, coin - price, updateCoin = EmptyFloatAction)
+                .animateCoinCount(fragment.binding.tvTotalCoin, coin, coin - price, updateCoin = EmptyFloatAction)
         }
     }
 }

@@ -6,8 +6,8 @@ import com.minenex.goldfinder.data.models.Mining
 class ClickUnlockMapReward(
     private val fragment: GoldMiningFragment,
     private val index: Int,
-    private val quest: Mining,
-    private val arr: ArrayList<Mining>,
+    private val map: Mining,
+    private val maps: ArrayList<Mining>,
     private val price: Float
 ) : () -> Unit {
     override fun invoke() {
@@ -19,7 +19,7 @@ class ClickUnlockMapReward(
                 activity,
                 "rewardUnLockMap",
                 7000,
-                RewardUnlockSuccess(fragment, index, quest, arr, price),
+                RewardUnlockSuccess(fragment, index, map, maps, price),
                 RewardUnlockFail(fragment, activity),
                 RewardUnlockTimeOut(fragment, activity)
             )

@@ -48,28 +48,28 @@ class GoldMiningFragment : BaseFragment<FragmentGoldMiningBinding, GoldMiningNav
 
     override fun initViews() {
         binding.rvMining.withModels {
-            listMap.forEachIndexed { index, quest ->
-                if (quest.isLock) {
+            listMap.forEachIndexed { index, map ->
+                if (map.isLock) {
                     GoldMiningLockBindingModel()
                         .idNumbers(index)
-                        .titleMap(quest.mapName)
-                        .onUnLock { BuyMapAction(quest, this@GoldMiningFragment, index, listMap).invoke() }
+                        .titleMap(map.mapName)
+                        .onUnLock { BuyMapAction(map, this@GoldMiningFragment, index, listMap).invoke() }
                         .addTo(this)
                 } else {
-                    val valueMining = Ref.FloatRef().apply { element = DialogUtil.getMapPrice(quest.level) }
-                    val elapsed = (System.currentTimeMillis() - quest.startTime).coerceIn(0, MINING_TIME)
+                    val valueMining = Ref.FloatRef().apply { element = DialogUtil.getMapPrice(map.level) }
+                    val elapsed = (System.currentTimeMillis() - map.startTime).coerceIn(0, MINING_TIME)
                     GoldMiningBindingModel()
                         .idNumbers(index)
-                        .titleMap(quest.mapName)
+                        .titleMap(map.mapName)
                         .desCoinClaim(DialogUtil.formatCoin(valueMining.element))
                         .countDownTime(formatDuration(MINING_TIME - elapsed))
-                        .level(quest.level)
-                        .canUpgrade(quest.level < 5)
-                        .mapLevel(quest.mapLevel)
+                        .level(map.level)
+                        .canUpgrade(map.level < 5)
+                        .mapLevel(map.mapLevel)
                         .progress((elapsed * 100 / MINING_TIME).toInt())
                         .canClaim(elapsed == MINING_TIME)
-                        .onClaim { onClaimMining(quest, valueMining) }
-                        .onUpgrade { UpgradeMiningAction(quest, this@GoldMiningFragment, valueMining, listMap).invoke() }
+                        .onClaim { onClaimMining(map, valueMining) }
+                        .onUpgrade { UpgradeMiningAction(map, this@GoldMiningFragment, valueMining, listMap).invoke() }
                         .addTo(this)
                 }
             }
@@ -107,30 +107,30 @@ class GoldMiningFragment : BaseFragment<FragmentGoldMiningBinding, GoldMiningNav
      * Every fifth claim, from the first, costs 1 HP as Invest's rounds do: at 1 HP the low-heart
      * dialog leads to the game over, below 10 HP it warns before charging.
      */
-    private fun onClaimMining(quest: Mining, valueMining: Ref.FloatRef) {
+    private fun onClaimMining(map: Mining, valueMining: Ref.FloatRef) {
         val ctx = context ?: return
         when {
-            MMKVUtils.countClaimMining % 5 != 0 -> claimMining(quest, valueMining)
+            MMKVUtils.countClaimMining % 5 != 0 -> claimMining(map, valueMining)
             MMKVUtils.currentHP == 1 -> ctx.showDialogLowHeart(MMKVUtils.currentHP, RipMiningAction(this), NoOpAction)
             MMKVUtils.currentHP - 1 < 10 -> ctx.showDialogLowHeart(MMKVUtils.currentHP, {
                 MMKVUtils.currentHP -= 1
-                claimMining(quest, valueMining)
+                claimMining(map, valueMining)
             }, NoOpAction)
             else -> {
                 MMKVUtils.currentHP -= 1
-                claimMining(quest, valueMining)
+                claimMining(map, valueMining)
             }
         }
     }
 
     /** Adds the mined amount to the coins and the earnings, counts the claim and restarts the timer. */
-    private fun claimMining(quest: Mining, valueMining: Ref.FloatRef) {
+    private fun claimMining(map: Mining, valueMining: Ref.FloatRef) {
         if (!isAdded) return
         val coin = MMKVUtils.coinBag
         MMKVUtils.coinBag = coin + valueMining.element
         MMKVUtils.allCoin += valueMining.element
         MMKVUtils.countClaimMining += 1
-        quest.startTime = System.currentTimeMillis()
+        map.startTime = System.currentTimeMillis()
         MMKVUtils.listMap = listMap
         AdHelper.getInstance(context).showAd()
         flyCoins()
@@ -179,16 +179,16 @@ class GoldMiningFragment : BaseFragment<FragmentGoldMiningBinding, GoldMiningNav
          * the maps, shows the success dialog and refreshes the rows.
          */
         @JvmStatic
-        fun buyMiningStatic(fragment: GoldMiningFragment, quest: Mining, arr: ArrayList<Mining>, price: Float, isReward: Boolean) {
+        fun buyMiningStatic(fragment: GoldMiningFragment, map: Mining, maps: ArrayList<Mining>, price: Float, isReward: Boolean) {
             val coin = MMKVUtils.coinBag
-            quest.isLock = false
-            quest.startTime = System.currentTimeMillis()
+            map.isLock = false
+            map.startTime = System.currentTimeMillis()
             if (!isReward) {
                 MMKVUtils.coinBag = coin - price
             }
-            MMKVUtils.listMap = arr
+            MMKVUtils.listMap = maps
             fragment.context?.let { context ->
-                context.showDialogBuyMapSuccess(quest, if (isReward) NoOpAction else AnimateCoinAction(fragment, coin, price))
+                context.showDialogBuyMapSuccess(map, if (isReward) NoOpAction else AnimateCoinAction(fragment, coin, price))
             }
             if (fragment.isAdded) {
                 fragment.binding.rvMining.requestModelBuild()

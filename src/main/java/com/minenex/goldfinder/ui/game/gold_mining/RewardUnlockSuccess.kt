@@ -9,13 +9,13 @@ import com.minenex.goldfinder.data.models.Mining
 class RewardUnlockSuccess(
     private val fragment: GoldMiningFragment,
     private val index: Int,
-    private val quest: Mining,
-    private val arr: ArrayList<Mining>,
+    private val map: Mining,
+    private val maps: ArrayList<Mining>,
     private val price: Float
 ) : () -> Unit {
     override fun invoke() {
         fragment.logEvent("reward_unlock_success")
         fragment.logEvent("unlock_level_$index")
-        GoldMiningFragment.buyMiningStatic(fragment, quest, arr, price ,true)
+        GoldMiningFragment.buyMiningStatic(fragment, map, maps, price ,true)
     }
 }

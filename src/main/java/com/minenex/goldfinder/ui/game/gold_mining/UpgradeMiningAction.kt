@@ -7,23 +7,22 @@ import com.minenex.goldfinder.ui.dialog.DialogUtil.showDialogUpgrade
 import kotlin.jvm.internal.Ref
 
 class UpgradeMiningAction(
-    private val quest: Mining,
+    private val map: Mining,
     private val fragment: GoldMiningFragment,
     private val valueMining: Ref.FloatRef,
-    private val arr: ArrayList<Mining>
+    private val maps: ArrayList<Mining>
 ) : () -> Unit {
     override fun invoke() {
         // Cost is for the next level, e.g. level 2 asks getUpgradeCost(3).
-        val price = DialogUtil.getUpgradeCost(quest.level + 1)
-            .toFloat()
+        val price = DialogUtil.getUpgradeCost(map.level + 1)
         // At level 5 or above no dialog is shown, so upgrades stop at 5.
-        if (quest.level < 5) {
+        if (map.level < 5) {
             // Set before the context check, so it is set even when no dialog appears.
             AdHelper.getInstance(fragment.context).setShowingDialog(true)
             fragment.context?.let { context ->
                 context.showDialogUpgrade(
-                    quest,
-                    UpgradeSuccessAction(fragment, price, quest, valueMining, arr),
+                    map,
+                    UpgradeSuccessAction(fragment, price, map, valueMining, maps),
                     NoOpUpgradeAction
                 )
             }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Ref
 class UpgradeSuccessAction(
     private val fragment: GoldMiningFragment,
     private val price: Float,
-    private val quest: Mining,
+    private val map: Mining,
     private val valueMining: Ref.FloatRef,
-    private val arr: ArrayList<Mining>
+    private val maps: ArrayList<Mining>
 ) : () -> Unit {
     override fun invoke() {
         if (fragment.isAdded) {
@@ -19,13 +19,13 @@ class UpgradeSuccessAction(
             val coin = MMKVUtils.coinBag
             MMKVUtils.coinBag =
                 MMKVUtils.coinBag - price
-            quest.level = quest.level + 1
-            // The map price follows the new level. arr is saved only after the level change.
-            valueMining.element = DialogUtil.getMapPrice(quest.level)
-            MMKVUtils.listMap = arr
+            map.level = map.level + 1
+            // The map price follows the new level. maps is saved only after the level change.
+            valueMining.element = DialogUtil.getMapPrice(map.level)
+            MMKVUtils.listMap = maps
 
             fragment.context?.let { context ->
-                context.showDialogUpgradeSuccess(quest, AnimateCoinAction(fragment, coin, price))
+                context.showDialogUpgradeSuccess(map, AnimateCoinAction(fragment, coin, price))
             }
         }
     }
