@@ -32,17 +32,17 @@ class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
 
     var spaceUp = 100f
 
-    var currentInvent1 = 0f
-    var currentInvent2 = 0f
-    var currentInvent3 = 0f
+    var currentInvest1 = 0f
+    var currentInvest2 = 0f
+    var currentInvest3 = 0f
 
     var percentInvest1 = 0
     var percentInvest2 = 0
     var percentInvest3 = 0
 
-    var xInvent1 = 1
-    var xInvent2 = 1
-    var xInvent3 = 1
+    var xInvest1 = 1
+    var xInvest2 = 1
+    var xInvest3 = 1
 
     val coinAnimators: MutableList<AnimatorSet> = mutableListOf()
     val valueAnimator: MutableList<ValueAnimator> = mutableListOf()
@@ -142,18 +142,18 @@ class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
         }
         // Clearing a row sets its amount to 0 and its multiplier back to 1.
         binding.btnClearInvest1.setPreventDoubleClick {
-            currentInvent1 = 0f
-            xInvent1 = 1
+            currentInvest1 = 0f
+            xInvest1 = 1
             updateInvestAmounts()
         }
         binding.btnClearInvest2.setPreventDoubleClick {
-            currentInvent2 = 0f
-            xInvent2 = 1
+            currentInvest2 = 0f
+            xInvest2 = 1
             updateInvestAmounts()
         }
         binding.btnClearInvest3.setPreventDoubleClick {
-            currentInvent3 = 0f
-            xInvent3 = 1
+            currentInvest3 = 0f
+            xInvest3 = 1
             updateInvestAmounts()
         }
         updateInvestViews()
@@ -164,7 +164,7 @@ class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
                 // With 1 HP the investment never runs. The only way forward is the rip dialog,
                 // which resets the game.
                 if (MMKVUtils.currentHP == 1) {
-                    // Lần add sẽ bị trừ HP, hiện tại đang có 1 HP -> showDialogLowHeart
+                    // This start costs HP and only 1 HP is left -> showDialogLowHeart
                     logEvent("showDialogLowHeartInvest")
                     context?.let { ctx ->
                         ctx.showDialogLowHeart(MMKVUtils.currentHP, {
@@ -187,7 +187,7 @@ class InvestFragment : BaseFragment<FragmentInvestBinding, InvestNavigation>() {
                         }, { })
                     }
                 } else if (MMKVUtils.currentHP - 1 < 10) {
-                    // Sau lần trừ HP này sẽ còn dưới 10 HP ==> hiện cảnh báo trước
+                    // After this HP charge fewer than 10 HP remain ==> warn first
                     context?.let { ctx ->
                         ctx.showDialogLowHeart(MMKVUtils.currentHP, {
                             // HP is taken only when the warning is confirmed. Dismissing it leaves

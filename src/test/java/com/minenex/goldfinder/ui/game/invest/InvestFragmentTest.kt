@@ -80,13 +80,13 @@ class InvestFragmentTest {
     fun theMultiplierRisesFrom6000To7500Then10000() {
         val invest = openInvest()
         MMKVUtils.coinBag = 1e12f
-        invest.currentInvent1 = 1f
-        invest.xInvent1 = 6000
+        invest.currentInvest1 = 1f
+        invest.xInvest1 = 6000
         invest.binding.btnX2Invest1.performClick()
         idle(300)
         assertEquals("x7500", invest.binding.tvMultiplier1.text.toString())
         invest.binding.btnX2Invest1.performClick()
-        assertEquals(10000, invest.xInvent1)
+        assertEquals(10000, invest.xInvest1)
     }
 
     @Test

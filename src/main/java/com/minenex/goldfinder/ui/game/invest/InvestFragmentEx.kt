@@ -41,7 +41,7 @@ fun InvestFragment.startInvest() {
             investCrypto {
                 // This runs from a delayed post, so the fragment may already be detached.
                 if (!isAdded) return@investCrypto
-                val totalAmount = currentInvent1 * xInvent1 + currentInvent2 * xInvent2 + currentInvent3 * xInvent3
+                val totalAmount = currentInvest1 * xInvest1 + currentInvest2 * xInvest2 + currentInvest3 * xInvest3
                 val earnedAmount = result1 + result2 + result3
                 binding.balanceText.text = DialogUtil.formatCoin(totalAmount)
                 binding.rateText.text = DialogUtil.formatCoin(earnedAmount)
@@ -59,12 +59,12 @@ fun InvestFragment.startInvest() {
                 // multipliers are cleared.
                 val percentChange = abs(totalAmount - MMKVUtils.coinBag) / MMKVUtils.coinBag * 100
                 if (totalAmount > MMKVUtils.coinBag || percentChange >= 20) {
-                    currentInvent1 = 0f
-                    currentInvent2 = 0f
-                    currentInvent3 = 0f
-                    xInvent1 = 1
-                    xInvent2 = 1
-                    xInvent3 = 1
+                    currentInvest1 = 0f
+                    currentInvest2 = 0f
+                    currentInvest3 = 0f
+                    xInvest1 = 1
+                    xInvest2 = 1
+                    xInvest3 = 1
                 }
                 AdHelper.getInstance(context).setAdEnabled(true)
                 binding.btnStart.makeVisible()
@@ -203,18 +203,18 @@ fun InvestFragment.updateStockMarketStatus() {
 }
 
 fun InvestFragment.updateInvestAmounts() {
-    // The displayed stake is base times multiplier. currentInvent holds only the base.
-    binding.tvMoneyInvest1.text = "${DialogUtil.formatCoin(currentInvent1 * xInvent1)}"
-    binding.tvMoneyInvest2.text = "${DialogUtil.formatCoin(currentInvent2 * xInvent2)}"
-    binding.tvMoneyInvest3.text = "${DialogUtil.formatCoin(currentInvent3 * xInvent3)}"
-    val total = currentInvent1 * xInvent1 + currentInvent2 * xInvent2 + currentInvent3 * xInvent3
+    // The displayed stake is base times multiplier. currentInvest holds only the base.
+    binding.tvMoneyInvest1.text = "${DialogUtil.formatCoin(currentInvest1 * xInvest1)}"
+    binding.tvMoneyInvest2.text = "${DialogUtil.formatCoin(currentInvest2 * xInvest2)}"
+    binding.tvMoneyInvest3.text = "${DialogUtil.formatCoin(currentInvest3 * xInvest3)}"
+    val total = currentInvest1 * xInvest1 + currentInvest2 * xInvest2 + currentInvest3 * xInvest3
     binding.tvCoinTotalInvestment.text = "${DialogUtil.formatCoin(total)}"
     // Shows what is still free to stake. increaseInvestment and multiplyInvestment keep this above
     // 0.
     binding.tvCoinAvailability.text = "${DialogUtil.formatCoin(MMKVUtils.coinBag - total)}"
-    binding.tvMultiplier1.text = "x$xInvent1"
-    binding.tvMultiplier2.text = "x$xInvent2"
-    binding.tvMultiplier3.text = "x$xInvent3"
+    binding.tvMultiplier1.text = "x$xInvest1"
+    binding.tvMultiplier2.text = "x$xInvest2"
+    binding.tvMultiplier3.text = "x$xInvest3"
 }
 
 @SuppressLint("SetTextI18n")
@@ -332,7 +332,7 @@ fun InvestFragment.nextBetAmount(amount: Int): Int {
         20000
     )
     // Returns the first entry greater than amount, for example 3 gives 5 and 25 gives 50.
-    return values.firstOrNull { it > amount } ?: 1  // Loop lại khi hết mảng
+    return values.firstOrNull { it > amount } ?: 1  // Loops back once past the last value
 }
 
 fun InvestFragment.multiplyInvestment(type: Int) {
@@ -340,39 +340,39 @@ fun InvestFragment.multiplyInvestment(type: Int) {
     when (type) {
         1 -> {
             // A multiplier does nothing on a zero stake, so the tap is ignored.
-            if (currentInvent1 != 0f) {
-                val otherAmount = currentInvent2 * xInvent2 + currentInvent3 * xInvent3
-                val newX = nextBetAmount(xInvent1)
+            if (currentInvest1 != 0f) {
+                val otherAmount = currentInvest2 * xInvest2 + currentInvest3 * xInvest3
+                val newX = nextBetAmount(xInvest1)
                 // If the next multiplier would reach the balance, it drops back to 1 instead of
                 // staying where it was. The strict < keeps the total below coinBag.
-                if (otherAmount + currentInvent1 * newX < MMKVUtils.coinBag) {
-                    xInvent1 = newX
+                if (otherAmount + currentInvest1 * newX < MMKVUtils.coinBag) {
+                    xInvest1 = newX
                 } else {
-                    xInvent1 = 1
+                    xInvest1 = 1
                 }
             }
         }
 
         2 -> {
-            if (currentInvent2 != 0f) {
-                val otherAmount = currentInvent1 * xInvent1 + currentInvent3 * xInvent3
-                val newX = nextBetAmount(xInvent2)
-                if (otherAmount + currentInvent2 * newX < MMKVUtils.coinBag) {
-                    xInvent2 = newX
+            if (currentInvest2 != 0f) {
+                val otherAmount = currentInvest1 * xInvest1 + currentInvest3 * xInvest3
+                val newX = nextBetAmount(xInvest2)
+                if (otherAmount + currentInvest2 * newX < MMKVUtils.coinBag) {
+                    xInvest2 = newX
                 } else {
-                    xInvent2 = 1
+                    xInvest2 = 1
                 }
             }
         }
 
         3 -> {
-            if (currentInvent3 != 0f) {
-                val otherAmount = currentInvent2 * xInvent2 + currentInvent1 * xInvent1
-                val newX = nextBetAmount(xInvent3)
-                if (otherAmount + currentInvent3 * newX < MMKVUtils.coinBag) {
-                    xInvent3 = newX
+            if (currentInvest3 != 0f) {
+                val otherAmount = currentInvest2 * xInvest2 + currentInvest1 * xInvest1
+                val newX = nextBetAmount(xInvest3)
+                if (otherAmount + currentInvest3 * newX < MMKVUtils.coinBag) {
+                    xInvest3 = newX
                 } else {
-                    xInvent3 = 1
+                    xInvest3 = 1
                 }
             }
         }
@@ -385,26 +385,26 @@ fun InvestFragment.decreaseInvestment(type: Int) {
     when (type) {
         1 -> {
             // Steps are taken off the base stake, before the multiplier, and never go below 0.
-            if (currentInvent1 > spaceUp) {
-                currentInvent1 -= spaceUp
+            if (currentInvest1 > spaceUp) {
+                currentInvest1 -= spaceUp
             } else {
-                currentInvent1 = 0f
+                currentInvest1 = 0f
             }
         }
 
         2 -> {
-            if (currentInvent2 > spaceUp) {
-                currentInvent2 -= spaceUp
+            if (currentInvest2 > spaceUp) {
+                currentInvest2 -= spaceUp
             } else {
-                currentInvent2 = 0f
+                currentInvest2 = 0f
             }
         }
 
         3 -> {
-            if (currentInvent3 > spaceUp) {
-                currentInvent3 -= spaceUp
+            if (currentInvest3 > spaceUp) {
+                currentInvest3 -= spaceUp
             } else {
-                currentInvent3 = 0f
+                currentInvest3 = 0f
             }
         }
     }
@@ -414,14 +414,14 @@ fun InvestFragment.decreaseInvestment(type: Int) {
 fun InvestFragment.increaseInvestment(type: Int) {
     AdHelper.getInstance(context).setAdEnabled(true)
     val totalAmount =
-        currentInvent1 * xInvent1 + currentInvent2 * xInvent2 + currentInvent3 * xInvent3
+        currentInvest1 * xInvest1 + currentInvest2 * xInvest2 + currentInvest3 * xInvest3
     when (type) {
         1 -> {
             // Adding one step to the base costs spaceUp times the multiplier. Example: spaceUp 50
             // at x3 needs 150 free coins. The strict < means the stake can never use the whole
             // bag.
-            if (totalAmount + spaceUp * xInvent1 < MMKVUtils.coinBag) {
-                currentInvent1 += spaceUp
+            if (totalAmount + spaceUp * xInvest1 < MMKVUtils.coinBag) {
+                currentInvest1 += spaceUp
                 updateInvestAmounts()
             } else {
                 Toast.makeText(context, "Not enough coin", Toast.LENGTH_SHORT).show()
@@ -429,8 +429,8 @@ fun InvestFragment.increaseInvestment(type: Int) {
         }
 
         2 -> {
-            if (totalAmount + spaceUp * xInvent2 < MMKVUtils.coinBag) {
-                currentInvent2 += spaceUp
+            if (totalAmount + spaceUp * xInvest2 < MMKVUtils.coinBag) {
+                currentInvest2 += spaceUp
                 updateInvestAmounts()
             } else {
                 Toast.makeText(context, "Not enough coin", Toast.LENGTH_SHORT).show()
@@ -438,8 +438,8 @@ fun InvestFragment.increaseInvestment(type: Int) {
         }
 
         3 -> {
-            if (totalAmount + spaceUp * xInvent3 < MMKVUtils.coinBag) {
-                currentInvent3 += spaceUp
+            if (totalAmount + spaceUp * xInvest3 < MMKVUtils.coinBag) {
+                currentInvest3 += spaceUp
                 updateInvestAmounts()
             } else {
                 Toast.makeText(context, "Not enough coin", Toast.LENGTH_SHORT).show()
@@ -463,9 +463,9 @@ fun InvestFragment.onInvestButtonClick() {
 
 fun InvestFragment.resetInvestState() {
     binding.btnStart.makeInvisible()
-    totalInvest1 = currentInvent1 * xInvent1
-    totalInvest2 = currentInvent2 * xInvent2
-    totalInvest3 = currentInvent3 * xInvent3
+    totalInvest1 = currentInvest1 * xInvest1
+    totalInvest2 = currentInvest2 * xInvest2
+    totalInvest3 = currentInvest3 * xInvest3
 
     percentInvest1 = randomPercentChange()
     percentInvest2 = randomPercentChange()
@@ -477,7 +477,7 @@ fun InvestFragment.resetInvestState() {
     result2 = totalInvest2 * (1 + percentInvest2.toFloat() / 100)
     result3 = totalInvest3 * (1 + percentInvest3.toFloat() / 100)
 
-    val pRe = currentInvent1 * xInvent1 + currentInvent2 * xInvent2 + currentInvent3 * xInvent3
+    val pRe = currentInvest1 * xInvest1 + currentInvest2 * xInvest2 + currentInvest3 * xInvest3
     val result = result1 + result2 + result3
     oldCoin = MMKVUtils.coinBag
     // The balance changes by the sum of all results minus the stakes. Example: 1000 with a stake
@@ -577,13 +577,13 @@ fun InvestFragment.randomPercentChange(): Int {
     return when {
         r < 0.40 -> {
             val t = random.nextDouble()
-            val p = -60.0 * t.pow(0.5) - 10 // lũy thừa 0.5 => thiên về -70%
+            val p = -60.0 * t.pow(0.5) - 10 // power 0.5 => skewed toward -70%
             p.toInt()
         }
 
         r < 0.50 -> {
             val t = random.nextDouble()
-            val p = -30.0 * t.pow(2.0) - 70 // lũy thừa 2 => thiên về -70%
+            val p = -30.0 * t.pow(2.0) - 70 // power 2 => skewed toward -70%
             p.toInt()
         }
 
@@ -593,7 +593,7 @@ fun InvestFragment.randomPercentChange(): Int {
 
         r < 0.75 -> {
             val t = random.nextDouble()
-            val p = 100.0 * t.pow(2.0) // lũy thừa 2 => thiên về 0%
+            val p = 100.0 * t.pow(2.0) // power 2 => skewed toward 0%
             p.toInt()
         }
 
