@@ -670,11 +670,11 @@ object GameDataSource {
     }
 
     /**
-     * All four flags start false each time the process starts. Anything restoring saved settings
-     * has to assign them here.
+     * All four flags start false each time the process starts. marketShowsCars and
+     * purchasedShowsCars choose cars (true) or houses for the market and the purchased screen.
      */
     var soundEnabled: Boolean = false
     var musicEnabled: Boolean = false
-    var vibrationEnabled: Boolean = false
-    var hintsEnabled: Boolean = false
+    var marketShowsCars: Boolean = false
+    var purchasedShowsCars: Boolean = false
 }

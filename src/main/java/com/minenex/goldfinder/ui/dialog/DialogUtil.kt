@@ -316,8 +316,8 @@ object DialogUtil {
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         val binding = DialogBuyItemBinding.bind(view)
-        // The label switches between car and house based on GameDataSource.vibrationEnabled.
-        if (GameDataSource.vibrationEnabled) {
+        // The label switches between car and house based on GameDataSource.marketShowsCars.
+        if (GameDataSource.marketShowsCars) {
             binding.tvCount.text = "Buy Car"
         } else {
             binding.tvCount.text = "Buy House"
@@ -623,8 +623,8 @@ object DialogUtil {
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         val binding = SellItemDialogBinding.bind(view)
-        // The label switches between car and house based on GameDataSource.hintsEnabled.
-        if (GameDataSource.hintsEnabled) {
+        // The label switches between car and house based on GameDataSource.purchasedShowsCars.
+        if (GameDataSource.purchasedShowsCars) {
             binding.tvTotal.text = getString(R.string.sell_car)
         } else {
             binding.tvTotal.text = getString(R.string.sell_house)

@@ -15,7 +15,7 @@ import com.minenex.goldfinder.ui.dialog.DialogUtil.showDialogBuyItemMarketSucces
 import com.minenex.goldfinder.util.GameDataSource
 
 /**
- * The cars or the houses for sale, as the game hub's flag GameDataSource.vibrationEnabled chooses
+ * The cars or the houses for sale, as the game hub's flag GameDataSource.marketShowsCars chooses
  * (true: cars). Buying takes the price from the coin bag and adds the item to the owned cars or
  * houses.
  */
@@ -31,7 +31,7 @@ class MarketFragment : BaseFragment<MarketFragmentBinding, MarketNavigation>() {
 
     override fun initViews() {
         binding.titleText.text = DialogUtil.formatCoin(MMKVUtils.coinBag)
-        val isCar = GameDataSource.vibrationEnabled
+        val isCar = GameDataSource.marketShowsCars
         val items = with(GameDataSource) {
             if (isCar) requireContext().getCarMarkets() else requireContext().getHouseMarkets()
         }

@@ -76,22 +76,22 @@ class NewGameFragment : BaseFragment<FragmentNewGameBinding, NewGameNavigation>(
         binding.layoutRoot.setPreventDoubleClick {
             navigation.navToPlan()
         }
-        // btnBuyCar, btnBuyHouse: the market shows cars while vibrationEnabled is on.
+        // btnBuyCar, btnBuyHouse: the market shows cars while marketShowsCars is on.
         binding.layoutTop.setPreventDoubleClick {
-            GameDataSource.vibrationEnabled = true
+            GameDataSource.marketShowsCars = true
             navigation.navToMarket()
         }
         binding.layoutBottom.setPreventDoubleClick {
-            GameDataSource.vibrationEnabled = false
+            GameDataSource.marketShowsCars = false
             navigation.navToMarket()
         }
-        // ivBgVehicle, ivBgHouse: the purchased screen shows cars while hintsEnabled is on.
+        // ivBgVehicle, ivBgHouse: the purchased screen shows cars while purchasedShowsCars is on.
         binding.imgIcon6.setPreventDoubleClick {
-            GameDataSource.hintsEnabled = true
+            GameDataSource.purchasedShowsCars = true
             navigation.navToPurchased()
         }
         binding.imgIcon5.setPreventDoubleClick {
-            GameDataSource.hintsEnabled = false
+            GameDataSource.purchasedShowsCars = false
             navigation.navToPurchased()
         }
     }

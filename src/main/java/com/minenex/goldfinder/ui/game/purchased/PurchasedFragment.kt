@@ -30,7 +30,7 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
 
     override fun getLayoutId() = R.layout.fragment_purchase
 
-    private val coinAnimators = mutableListOf<android.animation.AnimatorSet>()
+    private val coinAnimators = mutableListOf<AnimatorSet>()
     override val navigation: PurchasedNavigation = PurchasedNavigation(this)
 
     /**
@@ -66,8 +66,8 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
         // check skips the burst if the fragment was detached before the post ran.
         container.post {
             if (!isAdded) return@post
-            val screenWidth = container.width
-            val screenHeight = container.height
+            val containerWidth = container.width
+            val containerHeight = container.height
 
             repeat(count) {
                 val coin = ImageView(context).apply {
@@ -77,11 +77,11 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
                 // The size is 64 by 64 raw pixels, not dp.
                 container.addView(coin, ConstraintLayout.LayoutParams(64, 64))
 
-                // Spawn gần giữa màn hình
-                coin.x = (screenWidth / 2 + (-100..100).random()).toFloat()
-                coin.y = (screenHeight / 2).toFloat()
+                // Spawn near the middle of the screen
+                coin.x = (containerWidth / 2 + (-100..100).random()).toFloat()
+                coin.y = (containerHeight / 2).toFloat()
 
-                // Fake animation đích bằng coin tổng
+                // Animate toward a point near the coin total
                 val endX = binding.tvTotalCoin.x + (-200..200).random()
                 val endY = binding.tvTotalCoin.y - (200..600).random()
 
@@ -121,9 +121,9 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
             }
             val spanCounts = 1
             val layoutManager = GridLayoutManager(context, spanCounts)
-            // The hints flag picks the list: cars when it is on, houses when it is off. The same
+            // The purchasedShowsCars flag picks the list: cars when it is on, houses when it is off. The same
             // test is repeated below for the title, icons and sell path.
-            var models = if (GameDataSource.hintsEnabled) {
+            var models = if (GameDataSource.purchasedShowsCars) {
                 MMKVUtils.listPurchasedCars
             } else {
                 MMKVUtils.listPurchasedHouse
@@ -137,10 +137,10 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
 
             btnBuyMore.setPreventDoubleClick {
                 AdHelper.getInstance(context).handleClick()
-                GameDataSource.vibrationEnabled = GameDataSource.hintsEnabled
+                GameDataSource.marketShowsCars = GameDataSource.purchasedShowsCars
                 navigation.navToMarket()
             }
-            if (GameDataSource.hintsEnabled) {
+            if (GameDataSource.purchasedShowsCars) {
                 tvTitle.text = getString(R.string.my_car)
 
                ivIcon.makeVisible()
@@ -171,8 +171,8 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
                         item.title(model.number.toString())
                         item.onSell {
                             AdHelper.getInstance(context).handleClick()
-                            context?.let { it1 ->
-                                it1.showDialogSellItem(model,
+                            context?.let { ctx ->
+                                ctx.showDialogSellItem(model,
                                     {
                                         AdHelper.getInstance(context).handleClick()
                                         // The total is the resale value of what is still owned:
@@ -184,7 +184,7 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
                                             totalValue,
                                             totalValue - price,
                                         ) {
-                                            if (GameDataSource.hintsEnabled) {
+                                            if (GameDataSource.purchasedShowsCars) {
                                                 val mutableList =
                                                     MMKVUtils.listPurchasedCars
                                                         .toMutableList()

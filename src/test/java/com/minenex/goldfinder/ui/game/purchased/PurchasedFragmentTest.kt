@@ -45,6 +45,6 @@ class PurchasedFragmentTest {
         purchased.binding.btnBuyMore.performClick()
         idle(500)
         assertTrue(app.currentFragment() is MarketFragment)
-        assertTrue(GameDataSource.vibrationEnabled)
+        assertTrue(GameDataSource.marketShowsCars)
     }
 }
