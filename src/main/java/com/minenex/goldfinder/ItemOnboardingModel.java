@@ -104,7 +104,7 @@ public class ItemOnboardingModel
   }
 
   @Override
-  public ItemOnboardingModel position(int resId) {
+  public ItemOnboardingModel resId(int resId) {
     this.onMutation();
     this.resId = resId;
     return this;
@@ -167,7 +167,7 @@ public class ItemOnboardingModel
   }
 
   @Override
-  public ItemOnboardingModel subtitle(String content) {
+  public ItemOnboardingModel content(String content) {
     this.onMutation();
     this.content = content;
     return this;

@@ -18,10 +18,10 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 @EpoxyBuildScope
 public interface ItemOnboardingModelBuilder {
   ItemOnboardingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemOnboardingModel, DataBindingHolder> listener);
-  ItemOnboardingModelBuilder position(int resId);
+  ItemOnboardingModelBuilder resId(int resId);
   ItemOnboardingModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
   ItemOnboardingModelBuilder title(String title);
-  ItemOnboardingModelBuilder subtitle(String content);
+  ItemOnboardingModelBuilder content(String content);
   ItemOnboardingModelBuilder layout(@LayoutRes int layoutRes);
   ItemOnboardingModelBuilder onBind(OnModelBoundListener<ItemOnboardingModel, DataBindingHolder> listener);
   ItemOnboardingModelBuilder onUnbind(OnModelUnboundListener<ItemOnboardingModel, DataBindingHolder> listener);

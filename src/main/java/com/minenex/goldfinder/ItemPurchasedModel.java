@@ -182,7 +182,7 @@ public class ItemPurchasedModel
   }
 
   @Override
-  public ItemPurchasedModel subtitle(String name) {
+  public ItemPurchasedModel name(String name) {
     this.onMutation();
     this.name = name;
     return this;
@@ -193,7 +193,7 @@ public class ItemPurchasedModel
   }
 
   @Override
-  public ItemPurchasedModel title(String quantity) {
+  public ItemPurchasedModel quantity(String quantity) {
     this.onMutation();
     this.quantity = quantity;
     return this;
@@ -204,7 +204,7 @@ public class ItemPurchasedModel
   }
 
   @Override
-  public ItemPurchasedModel scale(float price) {
+  public ItemPurchasedModel price(float price) {
     this.onMutation();
     this.price = price;
     return this;

@@ -23,9 +23,9 @@ public interface ItemPurchasedModelBuilder {
   ItemPurchasedModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemPurchasedModel, DataBindingHolder> listener);
   ItemPurchasedModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
   ItemPurchasedModelBuilder icon(int icon);
-  ItemPurchasedModelBuilder subtitle(String name);
-  ItemPurchasedModelBuilder title(String quantity);
-  ItemPurchasedModelBuilder scale(float price);
+  ItemPurchasedModelBuilder name(String name);
+  ItemPurchasedModelBuilder quantity(String quantity);
+  ItemPurchasedModelBuilder price(float price);
   ItemPurchasedModelBuilder onSell(View.OnClickListener onSell);
   ItemPurchasedModelBuilder onModelClick(OnModelClickListener<ItemPurchasedModel, DataBindingHolder> listener);
   ItemPurchasedModelBuilder layout(@LayoutRes int layoutRes);

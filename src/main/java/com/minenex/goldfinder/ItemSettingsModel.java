@@ -239,7 +239,7 @@ public class ItemSettingsModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemSettingsModel count(int icon) {
+  public ItemSettingsModel icon(int icon) {
     onMutation();
     this.icon = icon;
     return this;
@@ -250,7 +250,7 @@ public class ItemSettingsModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemSettingsModel subtitle(String name) {
+  public ItemSettingsModel name(String name) {
     onMutation();
     this.name = name;
     return this;

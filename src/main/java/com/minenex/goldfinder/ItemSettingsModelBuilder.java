@@ -24,8 +24,8 @@ public interface ItemSettingsModelBuilder {
   ItemSettingsModelBuilder onUnbind(OnModelUnboundListener<ItemSettingsModel, DataBindingEpoxyModel.DataBindingHolder> listener);
   ItemSettingsModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemSettingsModel, DataBindingEpoxyModel.DataBindingHolder> listener);
   ItemSettingsModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ItemSettingsModel, DataBindingEpoxyModel.DataBindingHolder> listener);
-  ItemSettingsModelBuilder count(int icon);
-  ItemSettingsModelBuilder subtitle(String name);
+  ItemSettingsModelBuilder icon(int icon);
+  ItemSettingsModelBuilder name(String name);
   ItemSettingsModelBuilder onClick(View.OnClickListener onClick);
   ItemSettingsModelBuilder onModelClick(OnModelClickListener<ItemSettingsModel, DataBindingEpoxyModel.DataBindingHolder> listener);
   ItemSettingsModelBuilder layout(@LayoutRes int layoutRes);

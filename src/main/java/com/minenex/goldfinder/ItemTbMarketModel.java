@@ -213,7 +213,7 @@ public class ItemTbMarketModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemTbMarketModel count(int icon) {
+  public ItemTbMarketModel icon(int icon) {
     onMutation();
     this.icon = icon;
     return this;
@@ -224,7 +224,7 @@ public class ItemTbMarketModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemTbMarketModel subtitle(String name) {
+  public ItemTbMarketModel name(String name) {
     onMutation();
     this.name = name;
     return this;

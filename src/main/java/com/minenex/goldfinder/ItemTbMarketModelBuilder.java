@@ -21,8 +21,8 @@ public interface ItemTbMarketModelBuilder {
   ItemTbMarketModelBuilder onUnbind(OnModelUnboundListener<ItemTbMarketModel, DataBindingEpoxyModel.DataBindingHolder> listener);
   ItemTbMarketModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemTbMarketModel, DataBindingEpoxyModel.DataBindingHolder> listener);
   ItemTbMarketModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ItemTbMarketModel, DataBindingEpoxyModel.DataBindingHolder> listener);
-  ItemTbMarketModelBuilder count(int icon);
-  ItemTbMarketModelBuilder subtitle(String name);
+  ItemTbMarketModelBuilder icon(int icon);
+  ItemTbMarketModelBuilder name(String name);
   ItemTbMarketModelBuilder layout(@LayoutRes int layoutRes);
   ItemTbMarketModelBuilder id(long id);
   ItemTbMarketModelBuilder idPair(long id1, long id2);

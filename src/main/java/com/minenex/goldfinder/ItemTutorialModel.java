@@ -219,7 +219,7 @@ public class ItemTutorialModel extends DataBindingEpoxyModel
    * This sets resId. onMutation runs first, as in every setter here.
    */
   @Override
-  public ItemTutorialModel count(int resId) {
+  public ItemTutorialModel resId(int resId) {
     onMutation();
     this.resId = resId;
     return this;
@@ -230,7 +230,7 @@ public class ItemTutorialModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemTutorialModel title(String content) {
+  public ItemTutorialModel content(String content) {
     onMutation();
     this.content = content;
     return this;

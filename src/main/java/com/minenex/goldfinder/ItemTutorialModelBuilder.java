@@ -21,8 +21,8 @@ public interface ItemTutorialModelBuilder {
   ItemTutorialModelBuilder onUnbind(OnModelUnboundListener<ItemTutorialModel, DataBindingEpoxyModel.DataBindingHolder> listener);
   ItemTutorialModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemTutorialModel, DataBindingEpoxyModel.DataBindingHolder> listener);
   ItemTutorialModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ItemTutorialModel, DataBindingEpoxyModel.DataBindingHolder> listener);
-  ItemTutorialModelBuilder count(int resId);
-  ItemTutorialModelBuilder title(String content);
+  ItemTutorialModelBuilder resId(int resId);
+  ItemTutorialModelBuilder content(String content);
   ItemTutorialModelBuilder layout(@LayoutRes int layoutRes);
   ItemTutorialModelBuilder id(long id);
   ItemTutorialModelBuilder idPair(long id1, long id2);

@@ -47,7 +47,7 @@ class EpoxyModelsTest {
             override fun buildView(parent: ViewGroup): View =
                 FrameLayout(parent.context).also { binding = RecordingBinding(it); it.tag = binding }
         }
-        model.id(1L).count(R.drawable.ic_share).subtitle("Share").onClick(click)
+        model.id(1L).icon(R.drawable.ic_share).name("Share").onClick(click)
             .onBind { _, _, position -> boundPosition = position }
         val controller = object : EpoxyController() {
             override fun buildModels() = add(model)

@@ -21,9 +21,9 @@ class OnboardingFragment : BaseFragment<OnboardingFragmentBinding, OnboardingNav
                 add(
                     ItemOnboardingModel()
                         .id(index.toLong())
-                        .position(image)
+                        .resId(image)
                         .title(title)
-                        .subtitle(content)
+                        .content(content)
                 )
             }
         }

@@ -26,8 +26,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsNavigatio
             items.forEach { (icon, name) ->
                 ItemSettingsModel()
                     .id(icon.toLong())
-                    .count(icon)
-                    .subtitle(name)
+                    .icon(icon)
+                    .name(name)
                     .onClick { onItemClick(icon, name) }
                     .addTo(this)
             }

@@ -39,8 +39,8 @@ class MarketFragment : BaseFragment<MarketFragmentBinding, MarketNavigation>() {
             add(
                 ItemTbMarketModel()
                     .idText("header")
-                    .count(if (isCar) R.drawable.ic_car_game else R.drawable.ic_house_game)
-                    .subtitle(getString(if (isCar) R.string.car_purchase else R.string.house_purchase))
+                    .icon(if (isCar) R.drawable.ic_car_game else R.drawable.ic_house_game)
+                    .name(getString(if (isCar) R.string.car_purchase else R.string.house_purchase))
             )
             items.forEach { item ->
                 // Shown as in the buy dialog: the points gained, else the points lost.

@@ -166,9 +166,9 @@ class PurchasedFragment : BaseFragment<FragmentPurchaseBinding, PurchasedNavigat
                         item.id(model.id)
 
                         item.icon(model.avatar)
-                        item.scale(price)
-                        item.subtitle(model.itemName)
-                        item.title(model.number.toString())
+                        item.price(price)
+                        item.name(model.itemName)
+                        item.quantity(model.number.toString())
                         item.onSell {
                             AdHelper.getInstance(context).handleClick()
                             context?.let { ctx ->

@@ -40,8 +40,8 @@ class TutorialGameFragment :
                 add(
                     ItemTutorialModel()
                         .idNumbers(index)
-                        .count(pair.first)
-                        .title(pair.second)
+                        .resId(pair.first)
+                        .content(pair.second)
                 )
             }
         }
