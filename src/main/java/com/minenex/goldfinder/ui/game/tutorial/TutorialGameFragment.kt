@@ -18,9 +18,9 @@ class TutorialGameFragment :
     BaseFragment<FragmentTutorialGameBinding, TutorialGameNavigation>() {
 
     /**
-     * One entry per tutorial page: the count and the title shown on that page.
+     * One entry per tutorial page: the image and the text shown on that page.
      */
-    private val onboardings: MutableList<Pair<Int, String>> = mutableListOf()
+    private val tutorialPages: MutableList<Pair<Int, String>> = mutableListOf()
 
     override fun getLayoutName(): String {
         return "fragment_onboarding"
@@ -36,7 +36,7 @@ class TutorialGameFragment :
 
     private val controller = object : EpoxyController() {
         override fun buildModels() {
-            onboardings.withIndex().forEach { (index, pair) ->
+            tutorialPages.withIndex().forEach { (index, pair) ->
                 add(
                     ItemTutorialModel()
                         .idNumbers(index)
@@ -58,8 +58,8 @@ class TutorialGameFragment :
         context?.let {
             // Clearing first stops a recreated view from appending a second copy of the pages.
             // With no context, the list keeps whatever it held before.
-            onboardings.clear()
-            onboardings.addAll(GameDataSource.getTutorialPages(it))
+            tutorialPages.clear()
+            tutorialPages.addAll(GameDataSource.getTutorialPages(it))
         }
         AdsUtils.showNativeAd(context, "nativeTutorialGame", binding.layoutAds, R.layout.layout_native_medium)
         binding.pagerOnboarding.setAdapter(controller.adapter)
