@@ -49,11 +49,11 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
     @NonNull
     public final TextView priceText;
     @NonNull
-    public final TextView amountText;
+    public final TextView titleMapText;
     @NonNull
-    public final com.minenex.goldfinder.ui.views.StrokeTextView titleText;
+    public final com.minenex.goldfinder.ui.views.StrokeTextView coinClaimText;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView countDownText;
 
     @Override
     public void executeBindings() {
@@ -111,8 +111,8 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         if ((dirtyFlags & 0x402L) != 0) {
             ViewBindingAdapters.bindVisible(this.rootLayout, canClaimUnboxed);
             ViewBindingAdapters.bindVisible(this.iconImage, cannotClaim);
-            ViewBindingAdapters.bindVisible(this.titleText, cannotClaim);
-            ViewBindingAdapters.bindVisible(this.subtitleText, cannotClaim);
+            ViewBindingAdapters.bindVisible(this.coinClaimText, cannotClaim);
+            ViewBindingAdapters.bindVisible(this.countDownText, cannotClaim);
             ViewBindingAdapters.bindVisible(this.progressBar, cannotClaim);
         }
         if ((dirtyFlags & 0x480L) != 0) {
@@ -140,17 +140,17 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
             ViewBindingAdapters.bindImage(this.claimIcon, null, null, null, null, AppCompatResources.getDrawable(this.claimIcon.getContext(),
                             R.drawable.ic_gold_claim), null, null, null);
             ViewBindingAdapters.bindMarquee(this.priceText, true);
-            ViewBindingAdapters.bindMarquee(this.amountText, true);
-            ViewBindingAdapters.bindMarquee(this.titleText, true);
+            ViewBindingAdapters.bindMarquee(this.titleMapText, true);
+            ViewBindingAdapters.bindMarquee(this.coinClaimText, true);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            TextViewBindingAdapter.setText(this.amountText, titleMap);
+            TextViewBindingAdapter.setText(this.titleMapText, titleMap);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, desCoinClaim);
+            TextViewBindingAdapter.setText(this.coinClaimText, desCoinClaim);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, countDownTime);
+            TextViewBindingAdapter.setText(this.countDownText, countDownTime);
         }
         if ((dirtyFlags & 0x401L) != 0) {
             this.progressBar.setProgress(progressConvertedToInt);
@@ -364,12 +364,12 @@ public class GoldClaimItemBinding extends ItemGoldMiningBinding  {
         this.claimIcon.setTag(null);
         this.priceText = (android.widget.TextView) bindings[12];
         this.priceText.setTag(null);
-        this.amountText = (android.widget.TextView) bindings[2];
-        this.amountText.setTag(null);
-        this.titleText = (com.minenex.goldfinder.ui.views.StrokeTextView) bindings[4];
-        this.titleText.setTag(null);
-        this.subtitleText = (android.widget.TextView) bindings[7];
-        this.subtitleText.setTag(null);
+        this.titleMapText = (android.widget.TextView) bindings[2];
+        this.titleMapText.setTag(null);
+        this.coinClaimText = (com.minenex.goldfinder.ui.views.StrokeTextView) bindings[4];
+        this.coinClaimText.setTag(null);
+        this.countDownText = (android.widget.TextView) bindings[7];
+        this.countDownText.setTag(null);
         this.progressBar.setTag(null);
         setRootTag(root);
         // executeBindings() reads all the fields assigned above, so the full-rebind request comes last.
