@@ -44,7 +44,7 @@ object AdmobBanner {
         }
         adView.adListener = AdmobBannerAdListener(
             adView, hideOnFailure, adView, space,
-            AdmobBannerShowAction(lifecycle, container, adView), BannerAdSize.BannerAdaptive
+            AdmobBannerShowAction(lifecycle, container, adView)
         )
         adView.loadAd(AdRequest.Builder().build())
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError
  * Forwards banner events to the global SDK callback first, then to the optional per-request
  * callback. Events report ownerAdView's unit id, while the store keeps thisAdView under space.
  */
-internal class AdmobBannerAdListener(private val ownerAdView: AdView, private val adLoadCallback: TAdCallback?, private val thisAdView: AdView, private val space: String, private val onLoaded: () -> Unit, private val type: BannerAdSize) : AdListener() {
+internal class AdmobBannerAdListener(private val ownerAdView: AdView, private val adLoadCallback: TAdCallback?, private val thisAdView: AdView, private val space: String, private val onLoaded: () -> Unit) : AdListener() {
 
     override fun onAdClicked() {
         AdsSDK.globalCallback().onAdClicked(ownerAdView.adUnitId, AdType.Banner)

@@ -31,7 +31,7 @@ object AdmobInterResume {
         val activeScreen = AdsSDK.findActiveFragmentClass()
         val isSplashExit = AdsSDK.isSplashExit()
         val noResumeAdScreens = AdsSDK.noResumeAdScreens()
-        val onExcludedScreen = noResumeAdScreens.contains(AdsSDK.findActiveFragmentClass())
+        val onExcludedScreen = noResumeAdScreens.contains(activeScreen)
 
         // No resume ad over excluded screens, during splash exit, or without a current screen
         // class.

@@ -1,7 +1,0 @@
-package com.admob.ads.banner
-
-enum class BannerAdSize {
-    BannerAdaptive,
-    BannerCollapsibleTop,
-    BannerCollapsibleBottom
-}
